@@ -1,0 +1,3261 @@
+package app.clue.check;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.magic.Magic;
+import net.unethicalite.api.magic.SpellBook;
+import net.unethicalite.api.movement.pathfinder.Walker;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Tab;
+import net.unethicalite.api.widgets.Tabs;
+import net.unethicalite.plugins.logout.Clues;
+
+public class ClueChecker {
+	private static int[] valuesCache;
+
+	private static String[] strings;
+
+	static {
+		initValues();
+		initStrings();
+	}
+
+	private static boolean isNonNull(Object o) {
+		return o != null;
+	}
+
+	private static String decryptDes(String str, String key) {
+		try {
+			SecretKeySpec secretKeySpec = new SecretKeySpec(
+					Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), valuesCache[16]),
+					"DES");
+			Cipher cipher = Cipher.getInstance("DES");
+			cipher.init(valuesCache[5], secretKeySpec);
+			return new String(cipher.doFinal(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	private static boolean isNull(Object o) {
+		return o == null;
+	}
+
+	private static String decodeXor(String str, String str2) {
+		str = new String(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+		final StringBuilder sb = new StringBuilder();
+		final char[] charArray = str2.toCharArray();
+		int i = valuesCache[3];
+		for (final char c : str.toCharArray()) {
+			sb.append((char)(c ^ charArray[i % charArray.length]));
+			i++;
+		}
+
+		return String.valueOf(sb);
+	}
+
+	private static boolean isLessThan(int i, int i2) {
+		return i < i2;
+	}
+
+	private static boolean isAtMost(int i, int i2) {
+		return i <= i2;
+	}
+
+	public static void solveClue() {
+		if (isZero(hasClueItems() ? 1 : 0)) {
+			ClueHelper.restock();
+		}
+
+		if (isNonZero(hasClueItems() ? 1 : 0)) {
+			if (isNonZero(new WorldArea(valuesCache[0], valuesCache[1], valuesCache[2], valuesCache[2], valuesCache[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+				TileObject ladder = TileObjects.getNearest(strings[valuesCache[3]]);
+				if (isNonNull(ladder)) {
+					if (isNonZero(ladder.hasAction(strings[valuesCache[4]]) ? 1 : 0)) {
+						final TileObject staircase = TileObjects.getNearest(strings[valuesCache[5]]);
+						staircase.interact(strings[valuesCache[6]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+			if (isNonZero(Inventory.contains(valuesCache[8]) ? 1 : 0)) {
+				System.out.println(strings[valuesCache[7]]);
+				Inventory.getFirst(valuesCache[8]).interact(strings[valuesCache[9]]);
+				ClueActions.busy = valuesCache[3] != 0;
+				Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+				return;
+			}
+			if (isNonZero(Inventory.contains(valuesCache[10]) ? 1 : 0)) {
+				System.out.println(strings[valuesCache[11]]);
+				Inventory.getFirst(valuesCache[10]).interact(strings[valuesCache[12]]);
+				ClueActions.busy = valuesCache[3] != 0;
+				Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+				return;
+			}
+			if (isNonZero(Inventory.contains(valuesCache[13]) ? 1 : 0)) {
+				WorldPoint wildernessHunterPoint = new WorldPoint(valuesCache[14], valuesCache[15], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[16]];
+					TimingUtil.walkTo(wildernessHunterPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[17]];
+					TileObjects.getNearest(strings[valuesCache[18]]).interact(strings[valuesCache[19]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[20]) ? 1 : 0)) {
+				WorldPoint bminusPoint = new WorldPoint(valuesCache[21], valuesCache[22], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bminusPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[23]];
+					TimingUtil.walkTo(bminusPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bminusPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[24]];
+					TileObject closedDoor = TileObjects.getNearest(obj -> {
+						if (isNonZero(obj.getName().contains(strings[valuesCache[1011]]) ? 1 : 0) && isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[1187], valuesCache[22], valuesCache[3])) ? 1 : 0)) {
+							return (valuesCache[4] & 1) != 0;
+						}
+
+						return (valuesCache[3] & 1) != 0;
+					});
+					closedDoor.interact(strings[valuesCache[2]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[25]) ? 1 : 0)) {
+				WorldPoint oilheavenPoint = new WorldPoint(valuesCache[26], valuesCache[27], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[28]];
+					TimingUtil.walkTo(oilheavenPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[29]];
+
+					TileObjects.getNearest(obj -> {
+						if (isNonZero(obj.getName().contains(strings[valuesCache[1186]]) ? 1 : 0) &&
+								isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[31], valuesCache[27], valuesCache[3])) ? 1 : 0)) {
+							return (valuesCache[4] & 1) != 0;
+						}
+
+						return (valuesCache[3] & 1) != 0;
+					}).interact(strings[valuesCache[30]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[31]) ? 1 : 0)) {
+				WorldPoint padoutPoint = new WorldPoint(valuesCache[32], valuesCache[33], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[34]];
+					TimingUtil.walkTo(padoutPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[35]];
+					TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]])).interact(strings[valuesCache[36]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[37]) ? 1 : 0)) {
+				WorldPoint nbarePoint = new WorldPoint(valuesCache[38], valuesCache[39], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[40]];
+					TimingUtil.walkTo(nbarePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[41]];
+					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[43]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[44]) ? 1 : 0)) {
+				WorldPoint walkYardPoint = new WorldPoint(valuesCache[45], valuesCache[46], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[47]];
+					TimingUtil.navigateTo(walkYardPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[48]];
+					TileObjects.getNearest(strings[valuesCache[49]]).interact(strings[valuesCache[50]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[51]) ? 1 : 0)) {
+				WorldPoint sandpitPoint = new WorldPoint(valuesCache[52], valuesCache[53], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[54]];
+					TimingUtil.walkTo(sandpitPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[55]];
+					TileObjects.getNearest(valuesCache[56]).interact(strings[valuesCache[57]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[58]) ? 1 : 0)) {
+				WorldPoint orrefersPoint = new WorldPoint(valuesCache[59], valuesCache[60], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[61]];
+					TimingUtil.navigateTo(orrefersPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[62]];
+					TileObjects.getNearest(strings[valuesCache[63]]).interact(strings[valuesCache[64]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[65]) ? 1 : 0)) {
+				WorldPoint cocoPoint = new WorldPoint(valuesCache[66], valuesCache[67], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[68]];
+					TimingUtil.walkTo(cocoPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[69]];
+					TileObjects.getNearest(strings[valuesCache[70]]).interact(strings[valuesCache[71]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[72]) ? 1 : 0)) {
+				WorldPoint iakuPoint = new WorldPoint(valuesCache[73], valuesCache[74], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(iakuPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[75]];
+					TimingUtil.walkTo(iakuPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(iakuPoint), valuesCache[4])
+						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[76]];
+					TileObject calvesHere = TileObjects.getNearest(valuesCache[77]);
+					calvesHere.interact(strings[valuesCache[78]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[79]) ? 1 : 0)) {
+				WorldPoint swampTrapPoint = new WorldPoint(valuesCache[80], valuesCache[81], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[82]];
+					TimingUtil.walkTo(swampTrapPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[83]];
+					TileObjects.getNearest(strings[valuesCache[84]]).interact(strings[valuesCache[85]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[86]) ? 1 : 0)) {
+				WorldPoint agsPoint = new WorldPoint(valuesCache[87], valuesCache[88], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[89]];
+					TimingUtil.walkTo(agsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[90]];
+					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[91]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[92]) ? 1 : 0)) {
+				WorldPoint arceuusHousePoint = new WorldPoint(valuesCache[93], valuesCache[94], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[95]];
+					TimingUtil.walkTo(arceuusHousePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[96]];
+					TileObjects.getNearest(strings[valuesCache[97]]).interact(strings[valuesCache[98]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[99]) ? 1 : 0)) {
+				WorldPoint graveyardPoint = new WorldPoint(valuesCache[100], valuesCache[101], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[102]];
+					TimingUtil.walkTo(graveyardPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[103]];
+					TileObjects.getNearest(strings[valuesCache[104]]).interact(strings[valuesCache[105]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[106]) ? 1 : 0)) {
+				WorldPoint banditcampPoint = new WorldPoint(valuesCache[14], valuesCache[15], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[107]];
+					TimingUtil.walkTo(banditcampPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[108]];
+					TileObjects.getNearest(strings[valuesCache[109]]).interact(strings[valuesCache[110]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[111]) ? 1 : 0)) {
+				WorldPoint cribsPoint = new WorldPoint(valuesCache[112], valuesCache[113], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[114]];
+					TimingUtil.walkTo(cribsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[115]];
+					TileObjects.getNearest(strings[valuesCache[116]]).interact(strings[valuesCache[117]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[118]) ? 1 : 0)) {
+				WorldPoint planebanditsPoint = new WorldPoint(valuesCache[119], valuesCache[120], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[121]];
+					TimingUtil.walkTo(planebanditsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[122]];
+					TileObjects.getNearest(strings[valuesCache[123]]).interact(strings[valuesCache[124]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[125]) ? 1 : 0)) {
+				WorldPoint galingotPoint = new WorldPoint(valuesCache[126], valuesCache[127], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[128]];
+					TimingUtil.walkTo(galingotPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[129]];
+					TileObjects.getNearest(strings[valuesCache[130]]).interact(strings[valuesCache[131]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[132]) ? 1 : 0)) {
+				WorldPoint canafishingPoint = new WorldPoint(valuesCache[133], valuesCache[134], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[135]];
+					TimingUtil.walkTo(canafishingPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[136]];
+					TileObjects.getNearest(strings[valuesCache[137]]).interact(strings[valuesCache[138]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[139]) ? 1 : 0)) {
+				WorldPoint peaksPoint = new WorldPoint(valuesCache[140], valuesCache[141], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[142]];
+					TimingUtil.walkTo(peaksPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])
+						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[143]];
+					TileObjects.getNearest(strings[valuesCache[144]]).interact(strings[valuesCache[145]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[146]) ? 1 : 0)) {
+				WorldPoint banditswoodsPoint = new WorldPoint(valuesCache[147], valuesCache[148], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[149]];
+					TimingUtil.walkTo(banditswoodsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[150]];
+					TileObjects.getNearest(strings[valuesCache[151]]).interact(strings[valuesCache[152]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[153]) ? 1 : 0)) {
+				WorldPoint poisonousWastePoint = new WorldPoint(valuesCache[154], valuesCache[155], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[156]];
+					TimingUtil.walkTo(poisonousWastePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[157]];
+					TileObjects.getNearest(valuesCache[56]).interact(strings[valuesCache[158]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[159]) ? 1 : 0)) {
+				WorldPoint poisonousWasteBernerPoint = new WorldPoint(valuesCache[154], valuesCache[160], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[161]];
+					TimingUtil.walkTo(poisonousWasteBernerPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[162]];
+					TileObjects.getNearest(strings[valuesCache[163]]).interact(strings[valuesCache[164]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[165]) ? 1 : 0)) {
+				WorldPoint boneyardForinthryPoint = new WorldPoint(valuesCache[112], valuesCache[166], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[167]];
+					TimingUtil.walkTo(boneyardForinthryPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[168]];
+					TileObjects.getNearest(strings[valuesCache[169]]).interact(strings[valuesCache[170]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[171]) ? 1 : 0)) {
+				WorldPoint barrowsPoint = new WorldPoint(valuesCache[172], valuesCache[173], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[174]];
+					TimingUtil.walkTo(barrowsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[175]];
+					TileObjects.getNearest(valuesCache[176]).interact(strings[valuesCache[177]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[178]) ? 1 : 0)) {
+				WorldPoint hollowtreePoint = new WorldPoint(valuesCache[179], valuesCache[180], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[181]];
+					TimingUtil.walkTo(hollowtreePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[182]];
+					TileObjects.getNearest(valuesCache[183]).interact(strings[valuesCache[184]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[185]) ? 1 : 0)) {
+				WorldPoint dagganothPoint = new WorldPoint(valuesCache[186], valuesCache[187], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[188]];
+					WorldArea waveBreakerBridge = new WorldArea(valuesCache[189], valuesCache[190],
+							valuesCache[34], valuesCache[23], valuesCache[3]);
+
+					if (isNonZero(waveBreakerBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						if (isNonZero(Inventory.contains(valuesCache[191]) ? 1 : 0)) {
+							Inventory.getFirst(valuesCache[191]).interact(strings[valuesCache[192]]);
+							Time.sleepUntil(() -> {
+								return ((isZero(waveBreakerBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ? valuesCache[4] : valuesCache[3]) & 1) != 0;
+							}, valuesCache[193]);
+						}
+
+						if (isZero(Inventory.contains(valuesCache[191]) ? 1 : 0)) {
+							if (isNonZero(Inventory.contains(valuesCache[194]) ? 1 : 0)) {
+								if (isNonZero(Inventory.contains(valuesCache[195]) ? 1 : 0)) {
+									if (isNonZero(Inventory.contains(valuesCache[196]) ? 1 : 0)) {
+										Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
+
+										Time.sleepUntil(() -> {
+											return ((isZero(waveBreakerBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ? valuesCache[4] : valuesCache[3]) & 1) != 0;
+										}, valuesCache[193]);
+									}
+								}
+							}
+						}
+					}
+					TimingUtil.walkTo(dagganothPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])
+						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[197]];
+					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[198]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[199]) ? 1 : 0)) {
+				WorldPoint entranceLumbyPoint = new WorldPoint(valuesCache[200], valuesCache[201], valuesCache[4]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(entranceLumbyPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[202]];
+					TimingUtil.walkTo(entranceLumbyPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(entranceLumbyPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[203]];
+					TileObject enterDoor = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1184]]);
+					});
+					if (isNonNull(enterDoor)) {
+						if (isNonZero(enterDoor.hasAction(strings[valuesCache[204]]) ? 1 : 0)) {
+							enterDoor.interact(strings[valuesCache[205]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[206]) ? 1 : 0)) {
+				WorldPoint exitFaladorPoint = new WorldPoint(valuesCache[207], valuesCache[208], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(exitFaladorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[209]];
+					WorldArea faladorEast = new WorldArea(valuesCache[210], valuesCache[211],
+							valuesCache[71], valuesCache[34], valuesCache[3]);
+					if (isNonZero(faladorEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						if (isZero(Clues.e ? 1 : 0)) {
+							if (isNonZero(Inventory.contains(valuesCache[191]) ? 1 : 0)) {
+								Inventory.getFirst(valuesCache[191]).interact(strings[valuesCache[212]]);
+								Time.sleepTicks(TimingUtil.random(valuesCache[11], valuesCache[12]));
+							}
+						}
+
+						if (isNonZero(Clues.e ? 1 : 0)) {
+							Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
+							Time.sleepTicks(TimingUtil.random(valuesCache[11], valuesCache[12]));
+						}
+					}
+					TimingUtil.walkTo(exitFaladorPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitFaladorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[213]];
+					TileObject exitDoor = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[912]]);
+					});
+
+					if (isNonNull(exitDoor)) {
+						if (isNonZero(exitDoor.hasAction(strings[valuesCache[214]]) ? 1 : 0)) {
+							exitDoor.interact(strings[valuesCache[215]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[216]) ? 1 : 0)) {
+				WorldPoint enterFaladorPoint = new WorldPoint(valuesCache[217], valuesCache[218], valuesCache[5]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterFaladorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[219]];
+					TimingUtil.walkTo(enterFaladorPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterFaladorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[220]];
+					TileObject entranceFaladorDoor = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1183]]);
+					});
+					if (isNonNull(entranceFaladorDoor)) {
+						if (isNonZero(entranceFaladorDoor.hasAction(strings[valuesCache[221]]) ? 1 : 0)) {
+							entranceFaladorDoor.interact(strings[valuesCache[222]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+						if (isNonZero(entranceFaladorDoor.hasAction(strings[valuesCache[223]]) ? 1 : 0)) {
+							entranceFaladorDoor.interact(strings[valuesCache[224]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[225]) ? 1 : 0)) {
+				WorldPoint exitPortaSarimPoint = new WorldPoint(valuesCache[226], valuesCache[227], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(exitPortaSarimPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[228]];
+					TimingUtil.walkTo(exitPortaSarimPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitPortaSarimPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[229]];
+					TileObject portaSarimExit = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1182]]);
+					});
+
+					if (isNonNull(portaSarimExit)) {
+						if (isNonZero(portaSarimExit.hasAction(strings[valuesCache[230]]) ? 1 : 0)) {
+							portaSarimExit.interact(strings[valuesCache[231]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[232]) ? 1 : 0)) {
+				WorldPoint enterPortaSarimPoint = new WorldPoint(valuesCache[233], valuesCache[234], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterPortaSarimPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[235]];
+					TimingUtil.walkTo(enterPortaSarimPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterPortaSarimPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[236]];
+					TileObject portaSarimExit = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1181]]);
+					});
+
+					if (isNonNull(portaSarimExit)) {
+						if (isNonZero(portaSarimExit.hasAction(strings[valuesCache[237]]) ? 1 : 0)) {
+							portaSarimExit.interact(strings[valuesCache[238]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[239]) ? 1 : 0)) {
+				WorldPoint enterHandiesPoint = new WorldPoint(valuesCache[240], valuesCache[241], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[242]];
+					TimingUtil.walkTo(enterHandiesPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[243]];
+					TileObject handiesEntrance = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1180]]);
+					});
+
+					if (isNonNull(handiesEntrance)) {
+						if (isNonZero(handiesEntrance.hasAction(strings[valuesCache[244]]) ? 1 : 0)) {
+							handiesEntrance.interact(strings[valuesCache[245]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[27]) ? 1 : 0)) {
+				WorldPoint enterHandiesPoint2 = new WorldPoint(valuesCache[246], valuesCache[247], valuesCache[4]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint2) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[248]];
+					TimingUtil.walkTo(enterHandiesPoint2);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint2) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[249]];
+					TileObject handiesEntrance = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1179]]);
+					});
+
+					if (isNonNull(handiesEntrance)) {
+						if (isNonZero(handiesEntrance.hasAction(strings[valuesCache[250]]) ? 1 : 0)) {
+							handiesEntrance.interact(strings[valuesCache[251]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[252]) ? 1 : 0)) {
+				WorldPoint enterNDesertPoint = new WorldPoint(valuesCache[253], valuesCache[127], valuesCache[4]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterNDesertPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[254]];
+					TimingUtil.walkTo(enterNDesertPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterNDesertPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[255]];
+					TileObject desertEntrance = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[983]]);
+					});
+
+					if (isNonNull(desertEntrance)) {
+						if (isNonZero(desertEntrance.hasAction(strings[valuesCache[256]]) ? 1 : 0)) {
+							desertEntrance.interact(strings[valuesCache[257]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[258]) ? 1 : 0)) {
+				WorldPoint enterKaramjaPoint = new WorldPoint(valuesCache[259], valuesCache[260], valuesCache[4]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(enterKaramjaPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[261]];
+					TimingUtil.walkTo(enterKaramjaPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterKaramjaPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[262]];
+					TileObject karamjaEntrance = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1178]]);
+					});
+
+					if (isNonNull(karamjaEntrance)) {
+						if (isNonZero(karamjaEntrance.hasAction(strings[valuesCache[263]]) ? 1 : 0)) {
+							karamjaEntrance.interact(strings[valuesCache[264]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[265]) ? 1 : 0)) {
+				WorldPoint exitKaramjaDungeonPoint = new WorldPoint(valuesCache[266], valuesCache[267], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(exitKaramjaDungeonPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[268]];
+					TimingUtil.walkTo(exitKaramjaDungeonPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitKaramjaDungeonPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[269]];
+					TileObject dungeonEntrance = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1177]]);
+					});
+
+					if (isNonNull(dungeonEntrance)) {
+						if (isNonZero(dungeonEntrance.hasAction(strings[valuesCache[270]]) ? 1 : 0)) {
+							dungeonEntrance.interact(strings[valuesCache[271]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+
+						if (isNonZero(dungeonEntrance.hasAction(strings[valuesCache[272]]) ? 1 : 0)) {
+							dungeonEntrance.interact(strings[valuesCache[273]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[5], valuesCache[6]));
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[274]) ? 1 : 0)) {
+				WorldPoint leverPoint = new WorldPoint(valuesCache[275], valuesCache[276], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[277]];
+					TimingUtil.walkTo(leverPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[278]];
+					TileObjects.getNearest(valuesCache[279]).interact(strings[valuesCache[280]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[281]) ? 1 : 0)) {
+				WorldPoint exitLumbyPorPoint = new WorldPoint(valuesCache[282], valuesCache[283], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[284]];
+					TimingUtil.walkTo(exitLumbyPorPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[285]];
+					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[286]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[287]) ? 1 : 0)) {
+				WorldPoint doorDigTunnelPoint = new WorldPoint(valuesCache[288], valuesCache[289], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[290]];
+					TimingUtil.walkTo(doorDigTunnelPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[291]];
+					TileObjects.getNearest(valuesCache[292]).interact(strings[valuesCache[293]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[294]) ? 1 : 0)) {
+				WorldPoint smallTunnelPoint = new WorldPoint(valuesCache[295], valuesCache[296], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[297]];
+					TimingUtil.walkTo(smallTunnelPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[298]];
+					TileObjects.getNearest(valuesCache[299]).interact(strings[valuesCache[300]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[301]) ? 1 : 0)) {
+				WorldPoint digTunnelPoint = new WorldPoint(valuesCache[302], valuesCache[303], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[304]];
+					TimingUtil.walkTo(digTunnelPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[305]];
+					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[306]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[307]) ? 1 : 0)) {
+				WorldPoint digWellPoint = new WorldPoint(valuesCache[308], valuesCache[206], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[309]];
+					TimingUtil.walkTo(digWellPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[310]];
+					TileObjects.getNearest(valuesCache[311]).interact(strings[valuesCache[312]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[313]) ? 1 : 0)) {
+				WorldPoint digInWebsPoint = new WorldPoint(valuesCache[314], valuesCache[315], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[316]];
+					TimingUtil.walkTo(digInWebsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[317]];
+					TileObjects.getNearest(valuesCache[318]).interact(strings[valuesCache[319]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[320]) ? 1 : 0)) {
+				WorldPoint tradeInWebPoint = new WorldPoint(valuesCache[321], valuesCache[322], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[323]];
+					TimingUtil.walkTo(tradeInWebPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[324]];
+					TileObjects.getNearest(strings[valuesCache[325]]).interact(strings[valuesCache[326]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[327]) ? 1 : 0)) {
+				WorldPoint digMinesPoint = new WorldPoint(valuesCache[328], valuesCache[329], valuesCache[5]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[330]];
+					TimingUtil.walkTo(digMinesPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[331]];
+					TileObjects.getNearest(valuesCache[332]).interact(strings[valuesCache[333]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[334]) ? 1 : 0)) {
+				WorldPoint bMinusDoorPoint = new WorldPoint(valuesCache[335], valuesCache[336], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(bMinusDoorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[337]];
+					TimingUtil.walkTo(bMinusDoorPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(bMinusDoorPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[338]];
+					TileObject bMinusDoor = TileObjects.getNearest(obj -> {
+						if (isNonZero(obj.getName().contains(strings[valuesCache[1175]]) ? 1 : 0)) {
+							if (isNonZero(obj.hasAction(strings[valuesCache[1176]]) ? 1 : 0)) {
+								if (isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(valuesCache[335], valuesCache[336], valuesCache[3])), valuesCache[5])) {
+									return (valuesCache[4] & 1) != 0;
+								}
+							}
+						}
+						return (valuesCache[3] & 1) != 0;
+					});
+					if (isNonNull(bMinusDoor)) {
+						bMinusDoor.interact(strings[valuesCache[339]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+					if (isNull(bMinusDoor)) {
+						TileObjects.getNearest(strings[valuesCache[340]]).interact(strings[valuesCache[341]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[342]) ? 1 : 0)) {
+				WorldPoint easterNotesPoint = new WorldPoint(valuesCache[343], valuesCache[344], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[345]];
+					TimingUtil.walkTo(easterNotesPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[346]];
+					TileObjects.getNearest(strings[valuesCache[347]]).interact(strings[valuesCache[348]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[349]) ? 1 : 0)) {
+				WorldPoint bloodSpellPoint = new WorldPoint(valuesCache[0], valuesCache[350], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[351]];
+					TimingUtil.walkTo(bloodSpellPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
+					Clues.c_2 = strings[valuesCache[352]];
+					TileObjects.getNearest(strings[valuesCache[353]]).interact(strings[valuesCache[354]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[355]) ? 1 : 0)) {
+				WorldPoint newToTheGamePoint = new WorldPoint(valuesCache[356], valuesCache[357], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(newToTheGamePoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[358]];
+					TimingUtil.walkTo(newToTheGamePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(newToTheGamePoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[359]];
+					TileObject talkTutor = TileObjects.getNearest(obj -> {
+						return obj.getName().contains(strings[valuesCache[1174]]);
+					});
+					talkTutor.interact(strings[valuesCache[360]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[361]) ? 1 : 0)) {
+				WorldPoint talkNpcAducatPoint = new WorldPoint(valuesCache[362], valuesCache[350], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[363]];
+					TimingUtil.walkTo(talkNpcAducatPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[364]];
+					TileObjects.getNearest(strings[valuesCache[365]]).interact(strings[valuesCache[366]]);
+					Time.sleepTicks(valuesCache[6]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[367]) ? 1 : 0)) {
+				WorldPoint wineOfZamorakPoint = new WorldPoint(valuesCache[368], valuesCache[369], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wineOfZamorakPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[370]];
+					TimingUtil.walkTo(wineOfZamorakPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wineOfZamorakPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[371]];
+					TileObject ifItMoves = TileObjects.getNearest(obj -> {
+						if (isNonZero(obj.getName().contains(strings[valuesCache[1173]]) ? 1 : 0)
+								&& isNonZero(obj.hasAction(strings[valuesCache[1012]]) ? 1 : 0)
+								&& isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(valuesCache[368], valuesCache[465], valuesCache[3])), valuesCache[5])) {
+							return (valuesCache[4] & 1) != 0;
+						}
+
+						return (valuesCache[3] & 1) != 0;
+					});
+					if (isNonNull(ifItMoves)) {
+						ifItMoves.interact(strings[valuesCache[372]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+					if (isNull(ifItMoves)) {
+						TileObject portal = TileObjects.getNearest(strings[valuesCache[373]]);
+						if (isNonNull(portal)) {
+							if (isNonZero(portal.hasAction(strings[valuesCache[374]]) ? 1 : 0)) {
+								portal.interact(strings[valuesCache[375]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+							if (isNonZero(portal.hasAction(strings[valuesCache[376]]) ? 1 : 0)) {
+								portal.interact(strings[valuesCache[377]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[378]) ? 1 : 0)) {
+				WorldPoint orbOfOculusPoint = new WorldPoint(valuesCache[379], valuesCache[226], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(orbOfOculusPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[380]];
+					TimingUtil.walkTo(orbOfOculusPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(orbOfOculusPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[381]];
+					TileObject oculusOrb = TileObjects.getNearest(strings[valuesCache[382]]);
+					if (isNonNull(oculusOrb)) {
+						if (isNonZero(oculusOrb.hasAction(strings[valuesCache[383]]) ? 1 : 0)) {
+							oculusOrb.interact(strings[valuesCache[384]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(oculusOrb.hasAction(strings[valuesCache[385]]) ? 1 : 0)) {
+							oculusOrb.interact(strings[valuesCache[386]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[387]) ? 1 : 0)) {
+				WorldPoint orbOfBleurybPoint = new WorldPoint(valuesCache[388], valuesCache[389], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(orbOfBleurybPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[390]];
+					TimingUtil.walkTo(orbOfBleurybPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(orbOfBleurybPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[391]];
+					TileObject bleurybOrb = TileObjects.getNearest(strings[valuesCache[392]]);
+
+					if (isNonNull(bleurybOrb)) {
+						if (isNonZero(bleurybOrb.hasAction(strings[valuesCache[393]]) ? 1 : 0)) {
+							bleurybOrb.interact(strings[valuesCache[394]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(bleurybOrb.hasAction(strings[valuesCache[395]]) ? 1 : 0)) {
+							bleurybOrb.interact(strings[valuesCache[396]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[397]) ? 1 : 0)) {
+				WorldPoint dynamicSpellPoint = new WorldPoint(valuesCache[398], valuesCache[399], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dynamicSpellPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[400]];
+					TimingUtil.walkTo(dynamicSpellPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dynamicSpellPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[401]];
+					TileObject dynamicAltar = TileObjects.getNearest(strings[valuesCache[402]]);
+
+					if (isNonNull(dynamicAltar)) {
+						if (isNonZero(dynamicAltar.hasAction(strings[valuesCache[403]]) ? 1 : 0)) {
+							dynamicAltar.interact(strings[valuesCache[404]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(dynamicAltar.hasAction(strings[valuesCache[405]]) ? 1 : 0)) {
+							dynamicAltar.interact(strings[valuesCache[406]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[407]) ? 1 : 0)) {
+				WorldPoint mahoganyHomesHighAltartPoint = new WorldPoint(valuesCache[408], valuesCache[409], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesHighAltartPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[410]];
+					TimingUtil.walkTo(mahoganyHomesHighAltartPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesHighAltartPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[411]];
+					TileObject mahoganyHomesHighAltart = TileObjects.getNearest(obj -> {
+						return (((isNonZero(obj.getName().contains(strings[valuesCache[1171]]) ? 1 : 0)
+								&& isNonZero(obj.hasAction(strings[valuesCache[906]]) ? 1 : 0)
+								&& isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(valuesCache[1172], valuesCache[690], valuesCache[3])), valuesCache[5]))
+								? valuesCache[4] : valuesCache[3]) & 1) != 0;
+					});
+
+					if (isNonNull(mahoganyHomesHighAltart)) {
+						mahoganyHomesHighAltart.interact(strings[valuesCache[412]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+					if (isNull(mahoganyHomesHighAltart)) {
+						final TileObject warForInndorPortal = TileObjects.getNearest(strings[valuesCache[413]]);
+						if (isNonNull(warForInndorPortal)) {
+							if (isNonZero(warForInndorPortal.hasAction(strings[valuesCache[414]]) ? 1 : 0)) {
+								warForInndorPortal.interact(strings[valuesCache[415]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+
+							if (isNonZero(warForInndorPortal.hasAction(strings[valuesCache[416]]) ? 1 : 0)) {
+								warForInndorPortal.interact(strings[valuesCache[417]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[418]) ? 1 : 0)) {
+				WorldPoint entrana_course_altar_portal = new WorldPoint(valuesCache[419], valuesCache[234], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[420]];
+					TimingUtil.walkTo(entrana_course_altar_portal);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[421]];
+					TileObject entrana_course_altar = TileObjects.getNearest(obj -> {
+						return (((isNonZero(obj.getName().contains(strings[valuesCache[1170]]) ? 1 : 0)
+								&& isNonZero(obj.hasAction(strings[valuesCache[1041]]) ? 1 : 0)
+								&& isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(valuesCache[335], valuesCache[1169], valuesCache[3])), valuesCache[5]))
+								? valuesCache[4] : valuesCache[3]) & 1) != 0;});
+
+					if (isNonNull(entrana_course_altar)) {
+						entrana_course_altar.interact(strings[valuesCache[422]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+					if (isNull(entrana_course_altar)) {
+						entrana_course_altar = TileObjects.getNearest(obj -> {
+							return (((isNonZero(obj.getName().contains(strings[valuesCache[1078]]) ? 1 : 0)
+									&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[419], valuesCache[1169], valuesCache[3])) ? 1 : 0))
+									? valuesCache[4] : valuesCache[3]) & 1) != 0;});
+
+						if (isNonNull(entrana_course_altar)) {
+							if (isNonZero(entrana_course_altar.hasAction(strings[valuesCache[423]]) ? 1 : 0)) {
+								entrana_course_altar.interact(strings[valuesCache[424]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+
+							if (isNonZero(entrana_course_altar.hasAction(strings[valuesCache[425]]) ? 1 : 0)) {
+								entrana_course_altar.interact(strings[valuesCache[426]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[427]) ? 1 : 0)) {
+				WorldPoint mahoganyHomesLibraryPoint = new WorldPoint(valuesCache[428], valuesCache[429], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesLibraryPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[430]];
+					TimingUtil.walkTo(mahoganyHomesLibraryPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesLibraryPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[431]];
+					TileObject mahoganyHomesLibraryTrap = TileObjects.getNearest(obj -> {
+						return (((isNonZero(obj.getName().contains(strings[valuesCache[1167]]) ? 1 : 0)
+								&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[428], valuesCache[1168], valuesCache[3])) ? 1 : 0))
+								? valuesCache[4] : valuesCache[3]) & 1) != 0;});
+
+					if (isNonNull(mahoganyHomesLibraryTrap)) {
+						if (isNonZero(mahoganyHomesLibraryTrap.hasAction(strings[valuesCache[432]]) ? 1 : 0)) {
+							mahoganyHomesLibraryTrap.interact(strings[valuesCache[433]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(mahoganyHomesLibraryTrap.hasAction(strings[valuesCache[434]]) ? 1 : 0)) {
+							mahoganyHomesLibraryTrap.interact(strings[valuesCache[435]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[32]) ? 1 : 0)) {
+				WorldPoint entranaPirateShipPoint = new WorldPoint(valuesCache[436], valuesCache[437], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranaPirateShipPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[438]];
+					TimingUtil.walkTo(entranaPirateShipPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranaPirateShipPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[439]];
+					TileObject rowBoatEntrana = TileObjects.getNearest(strings[valuesCache[440]]);
+
+					if (isNonNull(rowBoatEntrana)) {
+						if (isNonZero(rowBoatEntrana.hasAction(strings[valuesCache[441]]) ? 1 : 0)) {
+							rowBoatEntrana.interact(strings[valuesCache[442]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(rowBoatEntrana.hasAction(strings[valuesCache[443]]) ? 1 : 0)) {
+							rowBoatEntrana.interact(strings[valuesCache[444]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[445]) ? 1 : 0)) {
+				WorldPoint neitiznotPsychicFrogsPoint = new WorldPoint(valuesCache[94], valuesCache[369], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(neitiznotPsychicFrogsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[446]];
+					TimingUtil.walkTo(neitiznotPsychicFrogsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(neitiznotPsychicFrogsPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[447]];
+					TileObject psychicFrogs = TileObjects.getNearest(strings[valuesCache[448]]);
+
+					if (isNonNull(psychicFrogs)) {
+						if (isNonZero(psychicFrogs.hasAction(strings[valuesCache[449]]) ? 1 : 0)) {
+							psychicFrogs.interact(strings[valuesCache[450]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(psychicFrogs.hasAction(strings[valuesCache[451]]) ? 1 : 0)) {
+							psychicFrogs.interact(strings[valuesCache[452]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[453]) ? 1 : 0)) {
+				WorldPoint nieveTaskMasterPoint = new WorldPoint(valuesCache[454], valuesCache[455], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(nieveTaskMasterPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[456]];
+					TimingUtil.walkTo(nieveTaskMasterPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nieveTaskMasterPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[457]];
+					TileObject nieveTaskMaster = TileObjects.getNearest(strings[valuesCache[458]]);
+
+					if (isNonNull(nieveTaskMaster)) {
+						if (isNonZero(nieveTaskMaster.hasAction(strings[valuesCache[459]]) ? 1 : 0)) {
+							nieveTaskMaster.interact(strings[valuesCache[460]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(nieveTaskMaster.hasAction(strings[valuesCache[461]]) ? 1 : 0)) {
+							nieveTaskMaster.interact(strings[valuesCache[462]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[463]) ? 1 : 0)) {
+				WorldPoint pharoahsSceptrePoint = new WorldPoint(valuesCache[464], valuesCache[465], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pharoahsSceptrePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[466]];
+					TimingUtil.walkTo(pharoahsSceptrePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pharoahsSceptrePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[467]];
+					TileObject pharoahsSceptreSwords = TileObjects.getNearest(strings[valuesCache[468]]);
+
+					if (isNonNull(pharoahsSceptreSwords)) {
+						if (isNonZero(pharoahsSceptreSwords.hasAction(strings[valuesCache[469]]) ? 1 : 0)) {
+							pharoahsSceptreSwords.interact(strings[valuesCache[470]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(pharoahsSceptreSwords.hasAction(strings[valuesCache[471]]) ? 1 : 0)) {
+							pharoahsSceptreSwords.interact(strings[valuesCache[472]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[473]) ? 1 : 0)) {
+				WorldPoint draynorSewerPoint = new WorldPoint(valuesCache[474], valuesCache[475], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(draynorSewerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[476]];
+					TimingUtil.walkTo(draynorSewerPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(draynorSewerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[477]];
+					TileObject draynorSewerLever = TileObjects.getNearest(obj -> {
+						return (((isNonZero(obj.getName().contains(strings[valuesCache[1166]]) ? 1 : 0)
+								&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[530], valuesCache[475], valuesCache[3])) ? 1 : 0))
+								? valuesCache[4] : valuesCache[3]) & 1) != 0;});
+
+					if (isNonNull(draynorSewerLever)) {
+						if (isNonZero(draynorSewerLever.hasAction(strings[valuesCache[478]]) ? 1 : 0)) {
+							draynorSewerLever.interact(strings[valuesCache[479]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(draynorSewerLever.hasAction(strings[valuesCache[480]]) ? 1 : 0)) {
+							draynorSewerLever.interact(strings[valuesCache[481]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[482]) ? 1 : 0)) {
+				WorldPoint grandGorui7acerPoint = new WorldPoint(valuesCache[483], valuesCache[289], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(grandGorui7acerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[484]];
+					TimingUtil.walkTo(grandGorui7acerPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(grandGorui7acerPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[485]];
+					TileObject grandGorui7acerTalkTo = TileObjects.getNearest(strings[valuesCache[486]]);
+					if (isNonNull(grandGorui7acerTalkTo)) {
+						if (isNonZero(grandGorui7acerTalkTo.hasAction(strings[valuesCache[487]]) ? 1 : 0)) {
+							grandGorui7acerTalkTo.interact(strings[valuesCache[488]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(grandGorui7acerTalkTo.hasAction(strings[valuesCache[489]]) ? 1 : 0)) {
+							grandGorui7acerTalkTo.interact(strings[valuesCache[490]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[491]) ? 1 : 0)) {
+				WorldPoint draynorSewerWellPoint = new WorldPoint(valuesCache[492], valuesCache[493], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(draynorSewerWellPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[494]];
+					TimingUtil.walkTo(draynorSewerWellPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(draynorSewerWellPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[495]];
+					TileObject draynorSewerWell = TileObjects.getNearest(strings[valuesCache[496]]);
+
+					if (isNonNull(draynorSewerWell)) {
+						if (isNonZero(draynorSewerWell.hasAction(strings[valuesCache[497]]) ? 1 : 0)) {
+							draynorSewerWell.interact(strings[valuesCache[498]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(draynorSewerWell.hasAction(strings[valuesCache[499]]) ? 1 : 0)) {
+							draynorSewerWell.interact(strings[valuesCache[500]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[501]) ? 1 : 0)) {
+				WorldPoint agilityCourseRockPoint = new WorldPoint(valuesCache[502], valuesCache[503], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseRockPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[504]];
+					TimingUtil.walkTo(agilityCourseRockPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseRockPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[505]];
+					TileObject agilityCourseRock = TileObjects.getNearest(strings[valuesCache[506]]);
+
+					if (isNonNull(agilityCourseRock)) {
+						if (isNonZero(agilityCourseRock.hasAction(strings[valuesCache[507]]) ? 1 : 0)) {
+							agilityCourseRock.interact(strings[valuesCache[508]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(agilityCourseRock.hasAction(strings[valuesCache[509]]) ? 1 : 0)) {
+							agilityCourseRock.interact(strings[valuesCache[510]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[26]) ? 1 : 0)) {
+				WorldPoint agilityCourseTightropePoint = new WorldPoint(valuesCache[511], valuesCache[512], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseTightropePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[513]];
+					TimingUtil.walkTo(agilityCourseTightropePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseTightropePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[514]];
+					TileObject agilityCourseTightrope = TileObjects.getNearest(strings[valuesCache[515]]);
+
+					if (isNonNull(agilityCourseTightrope)) {
+						if (isNonZero(agilityCourseTightrope.hasAction(strings[valuesCache[516]]) ? 1 : 0)) {
+							agilityCourseTightrope.interact(strings[valuesCache[517]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(agilityCourseTightrope.hasAction(strings[valuesCache[518]]) ? 1 : 0)) {
+							agilityCourseTightrope.interact(strings[valuesCache[519]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[503]) ? 1 : 0)) {
+				WorldPoint agilityCourseLogPoint = new WorldPoint(valuesCache[520], valuesCache[521], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLogPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[522]];
+					TimingUtil.walkTo(agilityCourseLogPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLogPoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[523]];
+					TileObject agilityCourseLog = TileObjects.getNearest(obj -> {
+						return (((isNonZero(obj.getName().contains(strings[valuesCache[1163]]) ? 1 : 0)
+								&& isNonZero(obj.hasAction(strings[valuesCache[1164]]) ? 1 : 0)
+								&& isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(valuesCache[759], valuesCache[1165], valuesCache[3])), valuesCache[5]))
+								? valuesCache[4] : valuesCache[3]) & 1) != 0;});
+
+					if (isNonNull(agilityCourseLog)) {
+						agilityCourseLog.interact(strings[valuesCache[524]]);
+						Time.sleepTicks(valuesCache[6]);
+					}
+					if (isNull(agilityCourseLog)) {
+						agilityCourseLog = TileObjects.getNearest(strings[valuesCache[525]]);
+
+						if (isNonNull(agilityCourseLog)) {
+							if (isNonZero(agilityCourseLog.hasAction(strings[valuesCache[526]]) ? 1 : 0)) {
+								agilityCourseLog.interact(strings[valuesCache[527]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+
+							if (isNonZero(agilityCourseLog.hasAction(strings[valuesCache[528]]) ? 1 : 0)) {
+								agilityCourseLog.interact(strings[valuesCache[529]]);
+								Time.sleepTicks(valuesCache[6]);
+							}
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[218]) ? 1 : 0)) {
+				WorldPoint agilityCourseLeavePoint = new WorldPoint(valuesCache[530], valuesCache[531], valuesCache[4]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLeavePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[532]];
+					TimingUtil.walkTo(agilityCourseLeavePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLeavePoint), valuesCache[5])) {
+					Clues.c_2 = strings[valuesCache[533]];
+					TileObject agilityCourseLeaveTalkTo = TileObjects.getNearest(strings[valuesCache[534]]);
+
+					if (isNonNull(agilityCourseLeaveTalkTo)) {
+						if (isNonZero(agilityCourseLeaveTalkTo.hasAction(strings[valuesCache[535]]) ? 1 : 0)) {
+							agilityCourseLeaveTalkTo.interact(strings[valuesCache[536]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+
+						if (isNonZero(agilityCourseLeaveTalkTo.hasAction(strings[valuesCache[537]]) ? 1 : 0)) {
+							agilityCourseLeaveTalkTo.interact(strings[valuesCache[538]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[539]) ? 1 : 0)) {
+				WorldArea taverlyIsland = new WorldArea(valuesCache[540], valuesCache[541], valuesCache[9], valuesCache[7], valuesCache[3]);
+				if (isZero(taverlyIsland.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[542]];
+					final WorldPoint boatLongaBay = new WorldPoint(valuesCache[543], valuesCache[544], valuesCache[3]);
+
+					if (isNull(NPCs.getNearest(strings[valuesCache[545]]))) {
+						TimingUtil.walkTo(boatLongaBay);
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isNonNull(NPCs.getNearest(strings[valuesCache[546]]))) {
+						String caption = strings[valuesCache[547]];
+						DialogHelper.talkToNpc(
+								caption,
+								new String[] {
+										strings[valuesCache[548]],
+										strings[valuesCache[549]],
+										strings[valuesCache[550]],
+										strings[valuesCache[551]]
+								},
+								valuesCache[4] != 0);
+					}
+				}
+
+				if (isNonZero(taverlyIsland.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[552]];
+
+					TileObject temporaryPortal = TileObjects.getNearest(strings[valuesCache[553]]);
+
+					if (isNonNull(temporaryPortal)) {
+						if (isNonZero(temporaryPortal.hasAction(strings[valuesCache[554]]) ? 1 : 0)) {
+							temporaryPortal.interact(strings[valuesCache[555]]);
+							Time.sleepTicks(valuesCache[6]);
+						}
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[556]) ? 1 : 0)) {
+				final WorldPoint sheepPoint = new WorldPoint(valuesCache[557], valuesCache[558], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[559]]))) {
+					Clues.c_2 = strings[valuesCache[560]];
+					TimingUtil.walkTo(sheepPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[561]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[562]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[563]) ? 1 : 0)) {
+				final WorldPoint jethickPoint = new WorldPoint(valuesCache[564], valuesCache[315], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[565]]))) {
+					Clues.c_2 = strings[valuesCache[566]];
+					TimingUtil.walkTo(jethickPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[567]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[568]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[569]) ? 1 : 0)) {
+				final WorldPoint gawckPoint = new WorldPoint(valuesCache[570], valuesCache[571], valuesCache[4]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[572]]))) {
+					Clues.c_2 = strings[valuesCache[573]];
+					TimingUtil.travelTo(gawckPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[574]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[575]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[576]) ? 1 : 0)) {
+				final WorldPoint silversmithPoint = new WorldPoint(valuesCache[577], valuesCache[27], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[578]]))) {
+					Clues.c_2 = strings[valuesCache[579]];
+					TimingUtil.walkTo(silversmithPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[580]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[581]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			int varckheldTrading = valuesCache[582];
+			if (isNonZero(Inventory.contains(varckheldTrading) ? 1 : 0)) {
+				final WorldPoint varrockSquarePoint = new WorldPoint(valuesCache[66], valuesCache[429], valuesCache[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockSquarePoint), valuesCache[11])) {
+					Clues.c_2 = strings[valuesCache[77]];
+					TimingUtil.walkTo(varrockSquarePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(varrockSquarePoint), valuesCache[11])) {
+					DialogHelper.talkToNpc(strings[valuesCache[299]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[583]) ? 1 : 0)) {
+				final WorldPoint squireStairsPoint = new WorldPoint(valuesCache[584], valuesCache[585], valuesCache[4]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[279]]))) {
+					Clues.c_2 = strings[valuesCache[42]];
+					TimingUtil.walkTo(squireStairsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[586]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[587]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[588]) ? 1 : 0)) {
+				final WorldPoint seamstressPoint = new WorldPoint(valuesCache[589], valuesCache[590], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[591]]))) {
+					Clues.c_2 = strings[valuesCache[176]];
+					TimingUtil.walkTo(seamstressPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[592]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[593]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[594]) ? 1 : 0)) {
+				final WorldPoint abbotLangleyPoint = new WorldPoint(valuesCache[595], valuesCache[134], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[596]]))) {
+					Clues.c_2 = strings[valuesCache[597]];
+					TimingUtil.walkTo(abbotLangleyPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[598]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[599]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[600]) ? 1 : 0)) {
+				final WorldPoint flaxKeeperPoint = new WorldPoint(valuesCache[601], valuesCache[602], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[603]]))) {
+					Clues.c_2 = strings[valuesCache[604]];
+					TimingUtil.navigateTo(flaxKeeperPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[605]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[606]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[607]) ? 1 : 0)) {
+				final WorldPoint lumbridgeguidePoint = new WorldPoint(valuesCache[608], valuesCache[101], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[609]]))) {
+					Clues.c_2 = strings[valuesCache[610]];
+					TimingUtil.walkTo(lumbridgeguidePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[611]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[612]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[613]) ? 1 : 0)) {
+				final WorldPoint doricPoint = new WorldPoint(valuesCache[614], valuesCache[166], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[615]]))) {
+					Clues.c_2 = strings[valuesCache[616]];
+					TimingUtil.walkTo(doricPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[617]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[618]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[619]) ? 1 : 0)) {
+				final WorldPoint juliePoint = new WorldPoint(valuesCache[620], valuesCache[621], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[622]]))) {
+					Clues.c_2 = strings[valuesCache[623]];
+					TimingUtil.walkTo(juliePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[624]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[625]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[626]) ? 1 : 0)) {
+				final WorldPoint fairyGodmotherPoint = new WorldPoint(valuesCache[627], valuesCache[628], valuesCache[3]);
+				if (isNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1162]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(fairyGodmotherPoint), valuesCache[36])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					Clues.c_2 = strings[valuesCache[629]];
+					TimingUtil.walkTo(fairyGodmotherPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1161]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(fairyGodmotherPoint), valuesCache[36])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					DialogHelper.talkToNpc(strings[valuesCache[630]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[631]) ? 1 : 0)) {
+				final WorldPoint lothribusPoint = new WorldPoint(valuesCache[632], valuesCache[633], valuesCache[3]);
+				if (isNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1160]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(lothribusPoint), valuesCache[36])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					Clues.c_2 = strings[valuesCache[634]];
+					TimingUtil.walkTo(lothribusPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1056]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(lothribusPoint), valuesCache[36])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					DialogHelper.talkToNpc(strings[valuesCache[635]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[636]) ? 1 : 0)) {
+				final WorldPoint geeBurthPoint = new WorldPoint(valuesCache[637], valuesCache[638], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[639]]))) {
+					Clues.c_2 = strings[valuesCache[640]];
+					TimingUtil.walkTo(geeBurthPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[641]]))) {
+					if (isGreater(NPCs.getNearest(strings[valuesCache[642]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), valuesCache[9])) {
+						Dialog.close();
+					}
+					DialogHelper.talkToNpc(strings[valuesCache[643]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[644]) ? 1 : 0)) {
+				final WorldPoint captainGudenPoint = new WorldPoint(valuesCache[645], valuesCache[646], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[647]]))) {
+					Clues.c_2 = strings[valuesCache[648]];
+					TimingUtil.walkTo(captainGudenPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[649]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[650]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[651]) ? 1 : 0)) {
+				final WorldPoint hadleyPoint = new WorldPoint(valuesCache[652], valuesCache[653], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[654]]))) {
+					Clues.c_2 = strings[valuesCache[655]];
+					TimingUtil.walkTo(hadleyPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[656]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[657]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[658]) ? 1 : 0)) {
+				final WorldPoint waydarPoint = new WorldPoint(valuesCache[428], valuesCache[659], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[660]]))
+						|| isGreater(Players.getLocal().getWorldLocation().distanceTo(waydarPoint), valuesCache[17])) {
+					Clues.c_2 = strings[valuesCache[661]];
+					TimingUtil.walkTo(waydarPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[662]]))
+						&& isAtMost(Players.getLocal().getWorldLocation().distanceTo(waydarPoint), valuesCache[17])) {
+					DialogHelper.talkToNpc(strings[valuesCache[663]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[664]) ? 1 : 0)) {
+				final WorldPoint dollyPoint = new WorldPoint(valuesCache[665], valuesCache[666], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[667]]))) {
+					Clues.c_2 = strings[valuesCache[668]];
+					TimingUtil.walkTo(dollyPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[669]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[670]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[671]) ? 1 : 0)) {
+				final WorldPoint hetty1Point = new WorldPoint(valuesCache[233], valuesCache[672], valuesCache[3]);
+				if (isNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1159]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(hetty1Point), valuesCache[57])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					Clues.c_2 = strings[valuesCache[673]];
+					TimingUtil.walkTo(hetty1Point);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1158]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(hetty1Point), valuesCache[57])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					DialogHelper.talkToNpc(strings[valuesCache[674]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[675]) ? 1 : 0)) {
+				final WorldPoint brianPoint = new WorldPoint(valuesCache[676], valuesCache[677], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[678]]))) {
+					Clues.c_2 = strings[valuesCache[679]];
+					TimingUtil.walkTo(brianPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[680]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[681]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[682]) ? 1 : 0)) {
+				final WorldPoint emmaPoint = new WorldPoint(valuesCache[683], valuesCache[684], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[685]]))) {
+					Clues.c_2 = strings[valuesCache[686]];
+					TimingUtil.walkTo(emmaPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[687]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[688]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[689]) ? 1 : 0)) {
+				final WorldPoint frankiePoint = new WorldPoint(valuesCache[690], valuesCache[691], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[692]]))) {
+					Clues.c_2 = strings[valuesCache[693]];
+					TimingUtil.walkTo(frankiePoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[694]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[695]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[696]) ? 1 : 0)) {
+				final WorldPoint giveNieve1Point = new WorldPoint(valuesCache[362], valuesCache[697], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[698]]))) {
+					Clues.c_2 = strings[valuesCache[699]];
+					TimingUtil.walkTo(giveNieve1Point);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[700]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[701]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[702]) ? 1 : 0)) {
+				final WorldPoint maleCitizenPoint = new WorldPoint(valuesCache[703], valuesCache[206], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[704]]))) {
+					Clues.c_2 = strings[valuesCache[705]];
+					TimingUtil.walkTo(maleCitizenPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[706]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[707]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[708]) ? 1 : 0)) {
+				final WorldPoint emote1Point = new WorldPoint(valuesCache[709], valuesCache[710], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[711]]))) {
+					Clues.c_2 = strings[valuesCache[712]];
+					if (isNonZero(new WorldArea(valuesCache[189], valuesCache[190],
+							valuesCache[34], valuesCache[23], valuesCache[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						TimingUtil.stepTo(new WorldPoint(valuesCache[713], valuesCache[602], valuesCache[3]));
+						Time.sleepTicks(TimingUtil.random(valuesCache[7], valuesCache[11]));
+					}
+					final WorldArea faladorArea = new WorldArea(valuesCache[714], valuesCache[715],
+							valuesCache[54], valuesCache[91], valuesCache[3]);
+
+					if (isNonZero(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						final WorldPoint[] path = new WorldPoint[valuesCache[2]];
+						path[valuesCache[3]] = (new WorldPoint(valuesCache[716], valuesCache[717], valuesCache[3]));
+						path[valuesCache[4]] = (new WorldPoint(valuesCache[718], valuesCache[719], valuesCache[3]));
+						path[valuesCache[5]] = (new WorldPoint(valuesCache[720], valuesCache[721], valuesCache[3]));
+						path[valuesCache[6]] = (new WorldPoint(valuesCache[720], valuesCache[722], valuesCache[3]));
+						path[valuesCache[7]] = (new WorldPoint(valuesCache[723], valuesCache[724], valuesCache[3]));
+						path[valuesCache[9]] = (new WorldPoint(valuesCache[725], valuesCache[726], valuesCache[3]));
+						path[valuesCache[11]] = (new WorldPoint(valuesCache[727], valuesCache[728], valuesCache[3]));
+						path[valuesCache[12]] = (new WorldPoint(valuesCache[727], valuesCache[729], valuesCache[3]));
+						path[valuesCache[16]] = (new WorldPoint(valuesCache[727], valuesCache[730], valuesCache[3]));
+						path[valuesCache[17]] = (new WorldPoint(valuesCache[731], valuesCache[111], valuesCache[3]));
+						path[valuesCache[18]] = (new WorldPoint(valuesCache[732], valuesCache[111], valuesCache[3]));
+						path[valuesCache[19]] = (new WorldPoint(valuesCache[733], valuesCache[729], valuesCache[3]));
+						path[valuesCache[23]] = (new WorldPoint(valuesCache[734], valuesCache[715], valuesCache[3]));
+						path[valuesCache[24]] = (new WorldPoint(valuesCache[735], valuesCache[736], valuesCache[3]));
+						Walker.walkAlong(Arrays.asList(path), new HashMap<>());
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isZero(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						TimingUtil.navigateTo(emote1Point);
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(emote1Point), valuesCache[28])) {
+						if (isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+							Clues.c_2 = strings[valuesCache[737]];
+							TimingUtil.performAction();
+							Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+						}
+					}
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[738]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[739]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[740]) ? 1 : 0)) {
+				final WorldPoint impling1Point = new WorldPoint(valuesCache[741], valuesCache[742], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[743]]))) {
+					Clues.c_2 = strings[valuesCache[744]];
+					TimingUtil.walkTo(impling1Point);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[745]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[746]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[747]) ? 1 : 0)) {
+				final WorldPoint boMPsychicPoint = new WorldPoint(valuesCache[666], valuesCache[748], valuesCache[3]);
+				if (isNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1157]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(boMPsychicPoint), valuesCache[57])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					Clues.c_2 = strings[valuesCache[749]];
+					TimingUtil.walkTo(boMPsychicPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(npc -> {
+					if (isNonZero(npc.getName().contains(strings[valuesCache[1156]]) ? 1 : 0)
+							&& isAtMost(npc.getWorldLocation().distanceTo(boMPsychicPoint), valuesCache[57])) {
+						return (valuesCache[4] & 1) != 0;
+					}
+
+					return (valuesCache[3] & 1) != 0;
+				}))) {
+					DialogHelper.talkToNpc(strings[valuesCache[750]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[751]) ? 1 : 0)) {
+				final WorldPoint skavidAndSharlizPoint = new WorldPoint(valuesCache[752], valuesCache[753], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[754]]))) {
+					Clues.c_2 = strings[valuesCache[755]];
+					TimingUtil.walkTo(skavidAndSharlizPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[756]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[757]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[758]) ? 1 : 0)) {
+				final WorldPoint hannahPoint = new WorldPoint(valuesCache[759], valuesCache[259], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[760]]))) {
+					Clues.c_2 = strings[valuesCache[761]];
+					TimingUtil.walkTo(hannahPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[762]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[763]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[764]) ? 1 : 0)) {
+				final WorldPoint jackissWeedissPoint = new WorldPoint(valuesCache[765], valuesCache[766], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[767]]))) {
+					Clues.c_2 = strings[valuesCache[768]];
+					TimingUtil.navigateTo(jackissWeedissPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[769]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[770]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[771]) ? 1 : 0)) {
+				final WorldPoint frenitaPoint = new WorldPoint(valuesCache[772], valuesCache[773], valuesCache[4]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[774]]))) {
+					Clues.c_2 = strings[valuesCache[775]];
+					final WorldArea crandorEastShore = new WorldArea(valuesCache[776], valuesCache[777],
+							valuesCache[78], valuesCache[48], valuesCache[3]);
+					if (isNonZero(crandorEastShore.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						final WorldPoint crandorRandomPoint = new WorldPoint(valuesCache[778], valuesCache[773], valuesCache[3]);
+						if (isGreater(Players.getLocal().getWorldLocation().distanceTo(crandorRandomPoint), valuesCache[6])) {
+							TimingUtil.walkTo(crandorRandomPoint);
+						}
+					}
+
+					if (!isNonZero(crandorEastShore.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+							|| isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(valuesCache[778], valuesCache[773], valuesCache[3])), valuesCache[6])) {
+						TimingUtil.walkTo(frenitaPoint);
+						Time.sleepTicks(valuesCache[4]);
+					}
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[779]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[780]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[781]) ? 1 : 0)) {
+				final WorldPoint oliviaPoint = new WorldPoint(valuesCache[782], valuesCache[783], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[784]]))) {
+					Clues.c_2 = strings[valuesCache[785]];
+					TimingUtil.walkTo(oliviaPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[786]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[787]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[788]) ? 1 : 0)) {
+				final WorldPoint jaraahPoint = new WorldPoint(valuesCache[789], valuesCache[790], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[791]]))) {
+					Clues.c_2 = strings[valuesCache[792]];
+					TimingUtil.walkTo(jaraahPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[793]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[794]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[795]) ? 1 : 0)) {
+				final WorldPoint steveiPoint = new WorldPoint(valuesCache[796], valuesCache[389], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[797]]))) {
+					Clues.c_2 = strings[valuesCache[798]];
+					TimingUtil.walkTo(steveiPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[799]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[800]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[801]) ? 1 : 0)) {
+				final WorldPoint banditDuty1Point = new WorldPoint(valuesCache[802], valuesCache[803], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[804]]))) {
+					Clues.c_2 = strings[valuesCache[805]];
+					TimingUtil.walkTo(banditDuty1Point);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[806]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[807]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[808]) ? 1 : 0)) {
+				final WorldPoint banditDuty2Point = new WorldPoint(valuesCache[802], valuesCache[809], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[810]]))) {
+					Clues.c_2 = strings[valuesCache[811]];
+					TimingUtil.walkTo(banditDuty2Point);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[812]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[813]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[814]) ? 1 : 0)) {
+				final WorldPoint fatherAereckPoint = new WorldPoint(valuesCache[329], valuesCache[815], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[816]]))) {
+					Clues.c_2 = strings[valuesCache[817]];
+					TimingUtil.walkTo(fatherAereckPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[818]]))) {
+					DialogHelper.talkTo(strings[valuesCache[819]], new String[valuesCache[3]]);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[820]) ? 1 : 0)) {
+				final WorldPoint belaPoint = new WorldPoint(valuesCache[408], valuesCache[821], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[822]]))) {
+					Clues.c_2 = strings[valuesCache[823]];
+					TimingUtil.walkTo(belaPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[824]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[825]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[826]) ? 1 : 0)) {
+				final WorldPoint jocelynPoint = new WorldPoint(valuesCache[827], valuesCache[828], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[829]]))) {
+					Clues.c_2 = strings[valuesCache[830]];
+					TimingUtil.walkTo(jocelynPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[831]]))) {
+					DialogHelper.talkToNpc(strings[valuesCache[832]], new String[valuesCache[3]], valuesCache[4] != 0);
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[833]) ? 1 : 0)) {
+				final WorldPoint makeoverMageRfwPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[835]]))) {
+					Clues.c_2 = strings[valuesCache[836]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageRfwPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[837]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[838]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[839]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[840]],
+										new String[] { strings[valuesCache[841]] },
+										valuesCache[4] != 0
+								);
+							}
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[842]] }
+							);
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[843]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[844]],
+								new String[] { strings[valuesCache[845]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[846]) ? 1 : 0)) {
+				final WorldPoint makeoverMageTorPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[847]]))) {
+					Clues.c_2 = strings[valuesCache[848]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageTorPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[849]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[850]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[851]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[852]],
+										new String[] { strings[valuesCache[853]] },
+										valuesCache[4] != 0
+								);
+							}
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[854]] }
+							);
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[855]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[856]],
+								new String[] { strings[valuesCache[857]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[858]) ? 1 : 0)) {
+				final WorldPoint makeoverMageWizardPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[859]]))) {
+					Clues.c_2 = strings[valuesCache[860]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageWizardPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[861]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[862]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[863]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[864]],
+										new String[] { strings[valuesCache[865]] },
+										valuesCache[4] != 0
+								);
+							}
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[866]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[867]],
+								new String[] { strings[valuesCache[868]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[869]) ? 1 : 0)) {
+				final WorldPoint makeoverMageGuthixPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[870]]))) {
+					Clues.c_2 = strings[valuesCache[871]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageGuthixPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[872]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[873]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[874]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[875]],
+										new String[] { strings[valuesCache[876]] },
+										valuesCache[4] != 0
+								);
+							}
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[877]] }
+							);
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[878]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[879]],
+								new String[] { strings[valuesCache[880]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[881]) ? 1 : 0)) {
+				final WorldPoint makeoverMageArmadylPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[882]]))) {
+					Clues.c_2 = strings[valuesCache[883]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageArmadylPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[884]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[885]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[886]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[887]],
+										new String[] { strings[valuesCache[888]] },
+										valuesCache[4] != 0
+								);
+							}
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[889]] }
+							);
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[890]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[891]],
+								new String[] { strings[valuesCache[892]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[893]) ? 1 : 0)) {
+				final WorldPoint makeoverMageIcfsPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
+				if (isNull(NPCs.getNearest(strings[valuesCache[894]]))) {
+					Clues.c_2 = strings[valuesCache[895]];
+					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+						Dialog.close();
+					}
+					TimingUtil.walkTo(makeoverMageIcfsPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonNull(NPCs.getNearest(strings[valuesCache[896]]))) {
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[897]]).getWorldLocation()), valuesCache[7])) {
+						if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							Tabs.open(Tab.MUSIC);
+							Time.sleepTicks(valuesCache[5]);
+						}
+						if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
+							DialogActions.playMusicTrack(strings[valuesCache[898]]);
+							if (isZero(Dialog.isOpen() ? 1 : 0)) {
+								DialogHelper.talkToNpc(
+										strings[valuesCache[899]],
+										new String[] { strings[valuesCache[900]] },
+										valuesCache[4] != 0
+								);
+							}
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[901]] }
+							);
+						}
+					}
+
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(strings[valuesCache[902]]).getWorldLocation()), valuesCache[7])) {
+						DialogHelper.talkToNpc(
+								strings[valuesCache[903]],
+								new String[] { strings[valuesCache[904]] },
+								valuesCache[4] != 0
+						);
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[905]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[907], valuesCache[908] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[907], valuesCache[908] }) ? 1 : 0)) {
+					final WorldPoint tzharrTent = new WorldPoint(valuesCache[909], valuesCache[910], valuesCache[5]);
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tzharrTent), valuesCache[9])) {
+						Clues.c_2 = strings[valuesCache[196]];
+						TimingUtil.walkTo(tzharrTent);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tzharrTent), valuesCache[9])) {
+						TimingUtil.equipItems(new int[] { valuesCache[906], valuesCache[907], valuesCache[908] });
+						DialogActions.emoteYes();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[911]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[912], valuesCache[913] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[912], valuesCache[913] }) ? 1 : 0)) {
+					final WorldPoint sarahSelloffPoint = new WorldPoint(valuesCache[914], valuesCache[915], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(sarahSelloffPoint) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[195]];
+						final WorldPoint bankBoothDigsay = new WorldPoint(valuesCache[916], valuesCache[917], valuesCache[3]);
+						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothDigsay) ? 1 : 0)
+								&& isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
+							TimingUtil.stepTo(new WorldPoint(valuesCache[918], valuesCache[919], valuesCache[3]));
+							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[918], valuesCache[919], valuesCache[3])), valuesCache[193]);
+						}
+						TimingUtil.walkTo(sarahSelloffPoint);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(sarahSelloffPoint) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[906], valuesCache[912], valuesCache[913] });
+						DialogActions.emoteBow();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[920]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[921], valuesCache[922], valuesCache[923] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[921], valuesCache[922], valuesCache[923] }) ? 1 : 0)) {
+					final WorldPoint captWaydarDigsay = new WorldPoint(valuesCache[924], valuesCache[925], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(captWaydarDigsay) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[926]];
+						TimingUtil.walkTo(captWaydarDigsay);
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(captWaydarDigsay) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[921], valuesCache[922], valuesCache[923] });
+						DialogActions.emoteYes();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[927]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[928], valuesCache[929], valuesCache[930] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[928], valuesCache[929], valuesCache[930] }) ? 1 : 0)) {
+					final WorldPoint rodakSelloffPoint = new WorldPoint(valuesCache[931], valuesCache[932], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(rodakSelloffPoint) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[933]];
+						TimingUtil.walkTo(rodakSelloffPoint);
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(rodakSelloffPoint) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[928], valuesCache[929], valuesCache[930] });
+						DialogActions.emoteAngry();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[934]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[935], valuesCache[936], valuesCache[937] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[935], valuesCache[936], valuesCache[937] }) ? 1 : 0)) {
+					final WorldPoint roddeckDigsay = new WorldPoint(valuesCache[938], valuesCache[939], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(roddeckDigsay) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[940]];
+						final WorldPoint bankBoothRWDigsay = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
+						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothRWDigsay) ? 1 : 0)) {
+							TimingUtil.stepTo(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3]));
+							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3])), valuesCache[945]);
+						}
+						TimingUtil.walkTo(roddeckDigsay);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(roddeckDigsay) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[935], valuesCache[936], valuesCache[937] });
+						DialogActions.emoteThink();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[946]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[947], valuesCache[948], valuesCache[949] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[947], valuesCache[948], valuesCache[949] }) ? 1 : 0)) {
+					final WorldPoint UrhneyFroggyDigsay = new WorldPoint(valuesCache[148], valuesCache[950], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(UrhneyFroggyDigsay) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[951]];
+						TimingUtil.walkTo(UrhneyFroggyDigsay);
+						Time.sleepTicks(valuesCache[4]);
+						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+							DialogHelper.chooseOrContinue(
+									new String[] { strings[valuesCache[952]] }
+							);
+						}
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(UrhneyFroggyDigsay) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[947], valuesCache[948], valuesCache[949] });
+						DialogActions.emoteAngry();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[953]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[954], valuesCache[955], valuesCache[956] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[954], valuesCache[955], valuesCache[956] }) ? 1 : 0)) {
+					final WorldPoint sabaString = new WorldPoint(valuesCache[802], valuesCache[803], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(sabaString) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[957]];
+						TimingUtil.walkTo(sabaString);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(sabaString) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[954], valuesCache[955], valuesCache[956] });
+						DialogActions.emoteThink();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[958]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[936], valuesCache[960] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[936], valuesCache[960] }) ? 1 : 0)) {
+					final WorldPoint lowePircle = new WorldPoint(valuesCache[961], valuesCache[67], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(lowePircle) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[194]];
+						TimingUtil.walkTo(lowePircle);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(lowePircle) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[959], valuesCache[936], valuesCache[960] });
+						DialogActions.emoteWave();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[962]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[963], valuesCache[964], valuesCache[965] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[963], valuesCache[964], valuesCache[965] }) ? 1 : 0)) {
+					final WorldPoint betsyleClue = new WorldPoint(valuesCache[966], valuesCache[652], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(betsyleClue) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[967]];
+						TimingUtil.walkTo(betsyleClue);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(betsyleClue) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[963], valuesCache[964], valuesCache[965] });
+						DialogActions.emoteShrug();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[968]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[969], valuesCache[970] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[969], valuesCache[970] }) ? 1 : 0)) {
+					final WorldPoint normaTil = new WorldPoint(valuesCache[971], valuesCache[972], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(normaTil) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[973]];
+						TimingUtil.walkTo(normaTil);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(normaTil) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[969], valuesCache[970] });
+						DialogActions.emoteSpin();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[974]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[975], valuesCache[976], valuesCache[977] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[975], valuesCache[976], valuesCache[977] }) ? 1 : 0)) {
+					final WorldPoint vannahPottery = new WorldPoint(valuesCache[978], valuesCache[979], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(vannahPottery) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[980]];
+						TimingUtil.walkTo(vannahPottery);
+						Time.sleepTicks(valuesCache[4]);
+					}
+
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(vannahPottery) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[975], valuesCache[976], valuesCache[977] });
+						DialogActions.emoteWave();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[981]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[983], valuesCache[984] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[983], valuesCache[984] }) ? 1 : 0)) {
+					final WorldPoint beverleyGarden = new WorldPoint(valuesCache[985], valuesCache[986], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(beverleyGarden) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[987]];
+						TimingUtil.walkTo(beverleyGarden);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(beverleyGarden) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[982], valuesCache[983], valuesCache[984] });
+						DialogActions.emoteJig();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[988]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[989], valuesCache[990], valuesCache[991] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[989], valuesCache[990], valuesCache[991] }) ? 1 : 0)) {
+					final WorldPoint georgesDig = new WorldPoint(valuesCache[992], valuesCache[790], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(georgesDig) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[993]];
+						TimingUtil.walkTo(georgesDig);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(georgesDig) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[989], valuesCache[990], valuesCache[991] });
+						DialogActions.emoteJumpForJoy();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[994]) ? 1 : 0)) {
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[995], valuesCache[956], valuesCache[996] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[995], valuesCache[956], valuesCache[996] }) ? 1 : 0)) {
+					final WorldPoint toganBon = new WorldPoint(valuesCache[997], valuesCache[971], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(toganBon) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[998]];
+						TimingUtil.walkTo(toganBon);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(toganBon) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[995], valuesCache[956], valuesCache[996] });
+						DialogActions.emoteYawn();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[999]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1000], valuesCache[960], valuesCache[1001] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1000], valuesCache[960], valuesCache[1001] }) ? 1 : 0)) {
+					final WorldPoint bartwardScoop = new WorldPoint(valuesCache[160], valuesCache[1002], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(bartwardScoop) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1003]];
+						TimingUtil.walkTo(bartwardScoop);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(bartwardScoop) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1000], valuesCache[960], valuesCache[1001] });
+						DialogActions.emoteDance();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1004]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[922], valuesCache[1005], valuesCache[1006] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[922], valuesCache[1005], valuesCache[1006] }) ? 1 : 0)) {
+					final WorldPoint gileRara = new WorldPoint(valuesCache[1007], valuesCache[1008], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(gileRara) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1009]];
+						TimingUtil.walkTo(gileRara);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(gileRara) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[922], valuesCache[1005], valuesCache[1006] });
+						DialogActions.emoteSpin();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1010]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1011], valuesCache[1012], valuesCache[936] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1011], valuesCache[1012], valuesCache[936] }) ? 1 : 0)) {
+					final WorldPoint lyraLetter = new WorldPoint(valuesCache[1013], valuesCache[690], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(lyraLetter) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1014]];
+						WorldPoint alkarid = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
+						if (isNonZero(Players.getLocal().getWorldLocation().equals(alkarid) ? 1 : 0)) {
+							TimingUtil.stepTo(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3]));
+							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3])), valuesCache[193]);
+						}
+						TimingUtil.walkTo(lyraLetter);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(lyraLetter) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1011], valuesCache[1012], valuesCache[936] });
+						DialogActions.emoteDance();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1015]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[995], valuesCache[1017] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[995], valuesCache[1017] }) ? 1 : 0)) {
+					final WorldPoint tailorHelp = new WorldPoint(valuesCache[1018], valuesCache[1019], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(tailorHelp) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1020]];
+						TimingUtil.walkTo(tailorHelp);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(tailorHelp) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1016], valuesCache[995], valuesCache[1017] });
+						DialogActions.emoteDance();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1021]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[960], valuesCache[1022] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[960], valuesCache[1022] }) ? 1 : 0)) {
+					final WorldPoint takiEric = new WorldPoint(valuesCache[1023], valuesCache[972], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(takiEric) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1024]];
+						TimingUtil.walkTo(takiEric);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(takiEric) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1016], valuesCache[960], valuesCache[1022] });
+						DialogActions.emoteShrug();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1025]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1026], valuesCache[1027], valuesCache[1028] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1026], valuesCache[1027], valuesCache[1028] }) ? 1 : 0)) {
+					final WorldPoint onefangGuluch = new WorldPoint(valuesCache[796], valuesCache[1029], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(onefangGuluch) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1030]];
+						TimingUtil.walkTo(onefangGuluch);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(onefangGuluch) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1026], valuesCache[1027], valuesCache[1028] });
+						DialogActions.emoteCheer();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1031]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[valuesCache[3]]) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[valuesCache[3]]) ? 1 : 0)) {
+					TimingUtil.equipItems(new int[valuesCache[3]]);
+					final WorldPoint lanniSilvi = new WorldPoint(valuesCache[1032], valuesCache[1033], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(lanniSilvi) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1034]];
+						TimingUtil.walkTo(lanniSilvi);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(lanniSilvi) ? 1 : 0)) {
+						if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+							Inventory.getFirst(Clues.k_2).interact(strings[valuesCache[990]]);
+							Time.sleepTicks(valuesCache[4]);
+						}
+
+						final List<Item> equippedItems = Equipment.getAll();
+						if (isPositive(equippedItems.size())) {
+							for (int index = valuesCache[3]; isLessThan(index, equippedItems.size()); index++) {
+								equippedItems.get(index).interact(strings[valuesCache[1035]]);
+								Time.sleepTicks(valuesCache[4]);
+								if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+									break;
+								}
+							}
+						}
+						DialogActions.emoteCheer();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1036]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[valuesCache[3]]) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[valuesCache[3]]) ? 1 : 0)) {
+					TimingUtil.equipItems(new int[valuesCache[3]]);
+					final WorldPoint lisaRyner = new WorldPoint(valuesCache[1037], valuesCache[950], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(lisaRyner) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1026]];
+						TimingUtil.walkTo(lisaRyner);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(lisaRyner) ? 1 : 0)) {
+						if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+							Inventory.getFirst(Clues.k_2).interact(strings[valuesCache[1038]]);
+							Time.sleepTicks(valuesCache[4]);
+						}
+
+						final List<Item> equippedItems = Equipment.getAll();
+						if (isPositive(equippedItems.size())) {
+							for (int index = valuesCache[3]; isLessThan(index, equippedItems.size()); index++) {
+								equippedItems.get(index).interact(strings[valuesCache[1039]]);
+								Time.sleepTicks(valuesCache[4]);
+								if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+									break;
+								}
+							}
+						}
+						DialogActions.emoteLaugh();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1040]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1041], valuesCache[907], valuesCache[1042] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1041], valuesCache[907], valuesCache[1042] }) ? 1 : 0)) {
+					WorldPoint leelaBanana = new WorldPoint(valuesCache[259], valuesCache[378], valuesCache[3]);
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(leelaBanana), valuesCache[4])) {
+						Clues.c_2 = strings[valuesCache[1043]];
+						TimingUtil.walkTo(leelaBanana);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(leelaBanana), valuesCache[4])) {
+						TimingUtil.equipItems(new int[] { valuesCache[1041], valuesCache[907], valuesCache[1042] });
+						DialogActions.emoteYawn();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1044]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[1045], valuesCache[1046] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[1045], valuesCache[1046] }) ? 1 : 0)) {
+					WorldPoint jossikClay = new WorldPoint(valuesCache[1047], valuesCache[1048], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(jossikClay) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1049]];
+						TimingUtil.walkTo(jossikClay);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(jossikClay) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[959], valuesCache[1045], valuesCache[1046] });
+						DialogActions.emoteAngry();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1050]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1051], valuesCache[936], valuesCache[1052] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1051], valuesCache[936], valuesCache[1052] }) ? 1 : 0)) {
+					WorldPoint straven = new WorldPoint(valuesCache[1053], valuesCache[20], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(straven) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1054]];
+						TimingUtil.walkTo(straven);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(straven) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1051], valuesCache[936], valuesCache[1052] });
+						DialogActions.emoteThink();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1055]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[923], valuesCache[1056], valuesCache[1022] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[923], valuesCache[1056], valuesCache[1022] }) ? 1 : 0)) {
+					WorldPoint randasMiningGuru = new WorldPoint(valuesCache[1057], valuesCache[1058], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(randasMiningGuru) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1059]];
+						TimingUtil.walkTo(randasMiningGuru);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(randasMiningGuru) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[923], valuesCache[1056], valuesCache[1022] });
+						DialogActions.emoteYes();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1060]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[1022], valuesCache[1061] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[1022], valuesCache[1061] }) ? 1 : 0)) {
+					WorldPoint largeJeafreyGnome = new WorldPoint(valuesCache[173], valuesCache[147], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(largeJeafreyGnome) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1062]];
+						TimingUtil.walkTo(largeJeafreyGnome);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(largeJeafreyGnome) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[982], valuesCache[1022], valuesCache[1061] });
+						DialogActions.emoteNo();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1063]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[960], valuesCache[1064], valuesCache[1065] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[960], valuesCache[1064], valuesCache[1065] }) ? 1 : 0)) {
+					WorldPoint imcaEllyn = new WorldPoint(valuesCache[627], valuesCache[1066], valuesCache[3]);
+					if (isNonZero(new WorldArea(valuesCache[210], valuesCache[1067],
+							valuesCache[47], valuesCache[41], valuesCache[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						if (isNonZero(Inventory.contains(x -> x.getName().contains(strings[valuesCache[1155]])) ? 1 : 0)) {
+							Inventory.getFirst(x -> x.getName().contains(strings[valuesCache[1154]])).interact(strings[valuesCache[1068]]);
+							Time.sleepTicks(TimingUtil.random(valuesCache[11], valuesCache[12]));
+						}
+					}
+					if (isZero(Players.getLocal().getWorldLocation().equals(imcaEllyn) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1069]];
+						TimingUtil.walkTo(imcaEllyn);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(imcaEllyn) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[960], valuesCache[1064], valuesCache[1065] });
+						DialogActions.emoteCheer();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1070]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1071], valuesCache[949], valuesCache[1072] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1071], valuesCache[949], valuesCache[1072] }) ? 1 : 0)) {
+					WorldPoint larxusFelix = new WorldPoint(valuesCache[1073], valuesCache[1074], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(larxusFelix) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1075]];
+						TimingUtil.walkTo(larxusFelix);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(larxusFelix) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1071], valuesCache[949], valuesCache[1072] });
+						DialogActions.emoteBeckon();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1076]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1077], valuesCache[1078], valuesCache[1079] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1077], valuesCache[1078], valuesCache[1079] }) ? 1 : 0)) {
+					WorldPoint donatina = new WorldPoint(valuesCache[1080], valuesCache[1081], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(donatina) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1082]];
+						TimingUtil.walkTo(donatina);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(donatina) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[1077], valuesCache[1078], valuesCache[1079] });
+						DialogActions.emoteAngry();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1083]) ? 1 : 0)) {
+
+				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[964], valuesCache[1084], valuesCache[1085] }) ? 1 : 0)) {
+					ClueHelper.restock();
+				}
+				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[964], valuesCache[1084], valuesCache[1085] }) ? 1 : 0)) {
+					WorldPoint heckelFunch = new WorldPoint(valuesCache[1086], valuesCache[427], valuesCache[3]);
+					if (isZero(Players.getLocal().getWorldLocation().equals(heckelFunch) ? 1 : 0)) {
+						Clues.c_2 = strings[valuesCache[1087]];
+						TimingUtil.walkTo(heckelFunch);
+						Time.sleepTicks(valuesCache[4]);
+					}
+					if (isNonZero(Players.getLocal().getWorldLocation().equals(heckelFunch) ? 1 : 0)) {
+						TimingUtil.equipItems(new int[] { valuesCache[964], valuesCache[1084], valuesCache[1085] });
+						DialogActions.emoteLaugh();
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1088]) ? 1 : 0)) {
+
+				WorldPoint revenantCave = new WorldPoint(valuesCache[1089], valuesCache[1090], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(revenantCave) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1091]];
+					TimingUtil.walkTo(revenantCave);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(revenantCave) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1093]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1094]) ? 1 : 0)) {
+
+				WorldPoint weissMine = new WorldPoint(valuesCache[1095], valuesCache[260], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(weissMine) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1096]];
+					TimingUtil.walkTo(weissMine);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(weissMine) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1097]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1098]) ? 1 : 0)) {
+
+				WorldPoint dwarvenMine = new WorldPoint(valuesCache[474], valuesCache[1099], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(dwarvenMine) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1100]];
+					TimingUtil.walkTo(dwarvenMine);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(dwarvenMine) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1101]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1102]) ? 1 : 0)) {
+
+				WorldPoint ataleport = new WorldPoint(valuesCache[1103], valuesCache[1057], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(ataleport) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1104]];
+					TimingUtil.walkTo(ataleport);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(ataleport) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1105]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1106]) ? 1 : 0)) {
+
+				final WorldPoint shantayPassPoint = new WorldPoint(valuesCache[1107], valuesCache[1108], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(shantayPassPoint) ? 1 : 0)) {
+					final WorldArea shantayPass = new WorldArea(valuesCache[1109], valuesCache[1110],
+							valuesCache[28], valuesCache[18], valuesCache[3]);
+
+					if (isNonZero(shantayPass.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						TimingUtil.stepTo(new WorldPoint(valuesCache[1111], valuesCache[602], valuesCache[3]));
+						Time.sleepTicks(TimingUtil.random(valuesCache[9], valuesCache[12]));
+					}
+
+					Clues.c_2 = strings[valuesCache[1112]];
+					TimingUtil.navigateTo(shantayPassPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(shantayPassPoint) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1113]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1114]) ? 1 : 0)) {
+
+				WorldPoint goblinDiplomacy = new WorldPoint(valuesCache[1115], valuesCache[1116], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(goblinDiplomacy) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1117]];
+					TimingUtil.walkTo(goblinDiplomacy);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(goblinDiplomacy) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1118]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1119]) ? 1 : 0)) {
+
+				WorldPoint goblinPaint = new WorldPoint(valuesCache[1120], valuesCache[1121], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(goblinPaint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1122]];
+					TimingUtil.walkTo(goblinPaint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(goblinPaint) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1123]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1124]) ? 1 : 0)) {
+
+				WorldPoint monkeyMadness = new WorldPoint(valuesCache[939], valuesCache[1125], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(monkeyMadness) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1126]];
+					TimingUtil.walkTo(monkeyMadness);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(monkeyMadness) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1127]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1128]) ? 1 : 0)) {
+
+				WorldPoint ourMountainMine = new WorldPoint(valuesCache[246], valuesCache[748], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(ourMountainMine) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1129]];
+					TimingUtil.walkTo(ourMountainMine);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(ourMountainMine) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1130]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1131]) ? 1 : 0)) {
+				WorldPoint gazeebaAllfedPoint = new WorldPoint(valuesCache[1132], valuesCache[1133], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(gazeebaAllfedPoint) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1134]];
+					final WorldArea barratRoute = new WorldArea(valuesCache[1135], valuesCache[111], valuesCache[41], valuesCache[35], valuesCache[3]);
+					if (isLessThan(TimingUtil.getLevel(valuesCache[273]), valuesCache[297])) {
+						if (isNonZero(barratRoute.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+							if (isNonZero(Inventory.contains(valuesCache[1136]) ? 1 : 0)) {
+								Inventory.getFirst(valuesCache[1136]).interact(strings[valuesCache[1137]]);
+								Time.sleepUntil(() -> {
+									return ((isZero(barratRoute.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ? valuesCache[4] : valuesCache[3]) & 1) != 0;
+								}, valuesCache[193]);
+							}
+						}
+					}
+					TimingUtil.walkTo(gazeebaAllfedPoint);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(gazeebaAllfedPoint) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1138]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1139]) ? 1 : 0)) {
+
+				WorldPoint mister_mole = new WorldPoint(valuesCache[1140], valuesCache[633], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(mister_mole) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1141]];
+					TimingUtil.walkTo(mister_mole);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(mister_mole) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1142]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1143]) ? 1 : 0)) {
+
+				WorldPoint eaglHero = new WorldPoint(valuesCache[1144], valuesCache[79], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(eaglHero) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1145]];
+					TimingUtil.travelTo(eaglHero);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(eaglHero) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1146]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			if (isNonZero(Inventory.contains(valuesCache[1147]) ? 1 : 0)) {
+
+				WorldPoint rillekkaGoblin = new WorldPoint(valuesCache[922], valuesCache[1148], valuesCache[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(rillekkaGoblin) ? 1 : 0)) {
+					Clues.c_2 = strings[valuesCache[1149]];
+					TimingUtil.navigateTo(rillekkaGoblin);
+					Time.sleepTicks(valuesCache[4]);
+				}
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(rillekkaGoblin) ? 1 : 0)) {
+					if (isNonZero(Inventory.contains(valuesCache[1092]) ? 1 : 0)) {
+						Inventory.getFirst(valuesCache[1092]).interact(strings[valuesCache[1150]]);
+						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
+					}
+				}
+			}
+
+			DialogHelper.chooseOrContinue(new String[] { strings[valuesCache[1151]] });
+		}
+	}
+
+	private static String decryptBlowfish(String str, String key) {
+		try {
+			SecretKeySpec secretKeySpec = new SecretKeySpec(
+					MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)),
+					"Blowfish");
+			Cipher cipher = Cipher.getInstance("Blowfish");
+			cipher.init(valuesCache[5], secretKeySpec);
+			return new String(cipher.doFinal(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	private static boolean isZero(int i) {
+		return i == 0;
+	}
+
+	private static boolean isNonZero(int i) {
+		return i != 0;
+	}
+}
