@@ -259,7 +259,7 @@ public class ClueStepper
             }
             if (isTrue(Inventory.contains(item -> isTrue(item.getName().contains(ClueStepper.strings[ClueStepper.constants[62]]) ? 1 : 0) && (isZero(item.getName().contains(ClueStepper.strings[ClueStepper.constants[63]]) ? 1 : 0))) ? 1 : 0)) {
                 System.out.println(ClueStepper.strings[ClueStepper.constants[60]]);
-                ScriptFlags.done = (ClueStepper.constants[0] != 0);
+                ClueActions.busy = (ClueStepper.constants[0] != 0);
                 Time.sleepTicks(TimingUtil.randomBetween(ClueStepper.constants[2], ClueStepper.constants[13]));
             }
         }

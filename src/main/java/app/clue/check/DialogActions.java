@@ -214,7 +214,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceA() {
+    public static void emoteAngry() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[10]).interact(strings[ints[0]]);
             Time.sleepTicks(ints[2]);
@@ -225,7 +225,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceB() {
+    public static void emoteBeckon() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[11]).interact(strings[ints[2]]);
             Time.sleepTicks(ints[2]);
@@ -236,7 +236,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceC() {
+    public static void emoteBow() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[12]).interact(strings[ints[12]]);
             Time.sleepTicks(ints[2]);
@@ -247,7 +247,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceD() {
+    public static void emoteCheer() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[13]).interact(strings[ints[4]]);
             Time.sleepTicks(ints[2]);
@@ -257,7 +257,7 @@ public class DialogActions {
             DialogHelper.chooseOrContinue(texts);
         }
     }
-    public static void dialogChoiceE() {
+    public static void emoteDance() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[8]).interact(strings[ints[15]]);
             Time.sleepTicks(ints[2]);
@@ -268,7 +268,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceF() {
+    public static void emoteJig() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[2]).interact(strings[ints[17]]);
             Time.sleepTicks(ints[2]);
@@ -279,7 +279,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceG() {
+    public static void emoteJumpForJoy() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[19]).interact(strings[ints[13]]);
             Time.sleepTicks(ints[2]);
@@ -289,7 +289,7 @@ public class DialogActions {
             DialogHelper.chooseOrContinue(texts);
         }
     }
-    public static void dialogChoiceH() {
+    public static void emoteLaugh() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[14]).interact(strings[ints[21]]);
             Time.sleepTicks(ints[2]);
@@ -300,7 +300,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceI() {
+    public static void emoteNo() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[4]).interact(strings[ints[22]]);
             Time.sleepTicks(ints[2]);
@@ -311,7 +311,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceJ() {
+    public static void emoteShrug() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[24]).interact(strings[ints[24]]);
             Time.sleepTicks(ints[2]);
@@ -322,7 +322,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceK() {
+    public static void emoteSpin() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[16]).interact(strings[ints[10]]);
             Time.sleepTicks(ints[2]);
@@ -333,7 +333,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceL() {
+    public static void emoteThink() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[18]).interact(strings[ints[26]]);
             Time.sleepTicks(ints[2]);
@@ -344,7 +344,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceM() {
+    public static void emoteWave() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[21]).interact(strings[ints[28]]);
             Time.sleepTicks(ints[2]);
@@ -354,7 +354,7 @@ public class DialogActions {
             DialogHelper.chooseOrContinue(texts);
         }
     }
-    public static void dialogChoiceN() {
+    public static void emoteYawn() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[17]).interact(strings[ints[30]]);
             Time.sleepTicks(ints[2]);
@@ -365,7 +365,7 @@ public class DialogActions {
         }
     }
 
-    public static void dialogChoiceO() {
+    public static void emoteYes() {
         if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(ints[9], ints[2]).getChild(ints[20]).interact(strings[ints[32]]);
             Time.sleepTicks(ints[2]);
