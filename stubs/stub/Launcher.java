@@ -12,9 +12,11 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
+import app.clue.check.ClueActions;
 import net.runelite.api.Client;
 import net.runelite.client.game.ItemManager;
 import net.runelite.client.plugins.Plugin;
@@ -24,9 +26,14 @@ import net.unethicalite.plugins.logout.Clues;
 
 public class Launcher
 {
-	/** Arguments: the world file, the number of loop ticks (20), the PNG file for the overlay (overlay.png). */
+	/**
+	 * Arguments: the world file, the number of loop ticks (20), the PNG file for the overlay (overlay.png), and
+	 * --solving to start as the plugin stands once it has found a clue scroll (that find reads a hidden string).
+	 */
 	public static void main(String[] args) throws Exception
 	{
+		ClueActions.busy = Arrays.asList(args).contains("--solving");
+		args = Arrays.stream(args).filter(arg -> !arg.equals("--solving")).toArray(String[]::new);
 		World.load(Paths.get(args[0]));
 		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
 		OverlayManager overlays = new OverlayManager();
