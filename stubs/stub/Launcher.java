@@ -49,7 +49,7 @@ public class Launcher
 			}
 			catch (InvocationTargetException e)
 			{
-				System.out.println("tick " + tick + " failed: " + e.getCause() + " at " + e.getCause().getStackTrace()[0]);
+				System.out.println("tick " + tick + " failed: " + e.getCause() + " at " + where(e.getCause()));
 			}
 		}
 
@@ -67,13 +67,19 @@ public class Launcher
 			}
 			catch (RuntimeException e)
 			{
-				System.out.println("overlay failed: " + e + " at " + e.getStackTrace()[0]);
+				System.out.println("overlay failed: " + e + " at " + where(e));
 			}
 		});
 		graphics.dispose();
 		File png = new File(args.length > 2 ? args[2] : "overlay.png");
 		ImageIO.write(image, "png", png);
 		System.out.println("overlay drawn to " + png);
+	}
+
+	/** The plugin's own line where a failure came from. */
+	private static StackTraceElement where(Throwable e)
+	{
+		return Arrays.stream(e.getStackTrace()).filter(f -> !f.getClassName().startsWith("java")).findFirst().orElse(null);
 	}
 
 	/** Creates the plugin as the client does, and starts it. */

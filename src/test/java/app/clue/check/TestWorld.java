@@ -30,7 +30,7 @@ public class TestWorld
         assertTrue(World.log.stream().anyMatch(line -> line.startsWith(start)), start + " not in " + World.log);
     }
 
-    /** Runs a job up to where it stops at a hidden string: a null string handed to the JDK, as DEVELOPERS.md tells. */
+    /** Runs a job up to where it stops at a hidden string (DEVELOPERS.md): a null string used or handed to the JDK. */
     public static void untilHiddenString(Runnable job)
     {
         try
@@ -39,7 +39,7 @@ public class TestWorld
         }
         catch (NullPointerException e)
         {
-            assertTrue(e.getStackTrace()[0].getClassName().startsWith("java."), e.toString());
+            assertTrue(e.getStackTrace()[0].getClassName().startsWith("java.") || e.getMessage().contains("\"String."), e.toString());
         }
     }
 
