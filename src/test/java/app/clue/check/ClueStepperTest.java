@@ -1,5 +1,8 @@
 package app.clue.check;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import org.junit.jupiter.api.Test;
 
 class ClueStepperTest
@@ -18,5 +21,16 @@ class ClueStepperTest
         TestWorld.logged("withdraw 952 Spade x1");
         TestWorld.logged("withdraw 11984 Ring of wealth (4) x1");
         TestWorld.logged("close bank");
+    }
+
+    @Test
+    void kitIsReadyWithTheSpadeAndAChargedRingCarriedOrWorn()
+    {
+        TestWorld.of("inventory 952 1 Spade", "equipment 11988 1 Ring of wealth (1)");
+        assertTrue(ClueHelper.isReady());
+        TestWorld.of("inventory 952 1 Spade", "inventory 2572 1 Ring of wealth");
+        assertFalse(ClueHelper.isReady());
+        TestWorld.of("equipment 11980 1 Ring of wealth (5)");
+        assertFalse(ClueHelper.isReady());
     }
 }
