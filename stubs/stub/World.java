@@ -255,9 +255,4 @@ public class World
 	{
 		return dialog.isEmpty() ? "" : dialog.get(0);
 	}
-
-	public static boolean near(WorldPoint a, WorldPoint b)
-	{
-		return a.distanceTo(b) <= 15;
-	}
 }

@@ -42,28 +42,27 @@ class BankWalkerTest
     void routePicksTheBankByWhereThePlayerStands()
     {
         // Near south Varrock, the route goes through Varrock west bank
-        TestWorld.of("player 3204 3370 0");
-        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
-        assertEquals("walk 3183 3440 0", World.log.get(0));
+        assertEquals("walk 3183 3440 0", firstStepFrom("player 3204 3370 0"));
 
         // Within 40 tiles of the Falador point, to Falador east bank
-        TestWorld.of("player 2980 3260 0");
-        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
-        assertEquals("walk 3014 3356 0", World.log.get(0));
+        assertEquals("walk 3014 3356 0", firstStepFrom("player 2980 3260 0"));
 
         // In the area east of Falador, to Falador west bank
-        TestWorld.of("player 2960 3330 0");
-        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
-        assertEquals("walk 2946 3371 0", World.log.get(0));
+        assertEquals("walk 2946 3371 0", firstStepFrom("player 2960 3330 0"));
 
         // West of Varrock, to the Grand Exchange depot
-        TestWorld.of("player 3140 3480 0");
-        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
-        assertEquals("walk 3165 3486 0", World.log.get(0));
+        assertEquals("walk 3165 3486 0", firstStepFrom("player 3140 3480 0"));
 
         // A carried ring of wealth is put on first
         TestWorld.of("player 3222 3218 0", "inventory 11980 1 Ring of wealth (5)");
         BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
         TestWorld.logged("interact item Ring of wealth (5)");
+    }
+
+    private static String firstStepFrom(String player)
+    {
+        TestWorld.of(player);
+        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
+        return World.log.get(0);
     }
 }
