@@ -20,8 +20,12 @@ public class ClueHelper
     // The clue kit: a spade and a charged ring of wealth, carried or worn
     public static boolean isReady()
     {
-        return Inventory.contains(SPADE)
-                && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+        return Inventory.contains(SPADE) && hasRing();
+    }
+
+    private static boolean hasRing()
+    {
+        return Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3);
     }
 
     public static void prepare()
@@ -53,7 +57,7 @@ public class ClueHelper
             {
                 BankWalker.withdrawItem(SPADE, 1);
             }
-            if (!isReady() && Bank.contains(ConstantTables.table3))
+            if (!hasRing() && Bank.contains(ConstantTables.table3))
             {
                 BankWalker.withdrawUntilInInventory(ConstantTables.table3, 1);
             }
@@ -68,7 +72,7 @@ public class ClueHelper
         {
             missing.add(new IntTriple(SPADE, 1, 1000));
         }
-        if (!Inventory.contains(ConstantTables.table3) && !Equipment.contains(ConstantTables.table3))
+        if (!hasRing())
         {
             missing.add(new IntTriple(ConstantTables.table3[0], 1, 20000));
         }
