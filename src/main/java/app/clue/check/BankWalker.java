@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -37,9 +38,13 @@ public class BankWalker
 
 			String[] names = new String[constants[1]];
 			names[constants[2]] = lookups[constants[35]];
-			NPCs.getNearest(names).interact(lookups[constants[37]]);
-			Time.sleepUntil(() -> Bank.isOpen(),
-				constants[38]);
+			NPC banker = NPCs.getNearest(names);
+			if (isNotNull(banker))
+			{
+				banker.interact(lookups[constants[37]]);
+				Time.sleepUntil(() -> Bank.isOpen(),
+					constants[38]);
+			}
 		}
 
 

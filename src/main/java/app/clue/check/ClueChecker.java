@@ -97,7 +97,9 @@ public class ClueChecker {
 				if (isNonNull(ladder)) {
 					if (isNonZero(ladder.hasAction(strings[valuesCache[4]]) ? 1 : 0)) {
 						final TileObject staircase = TileObjects.getNearest(strings[valuesCache[5]]);
-						staircase.interact(strings[valuesCache[6]]);
+						if (isNonNull(staircase)) {
+							staircase.interact(strings[valuesCache[6]]);
+						}
 						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
 					}
 				}
@@ -125,7 +127,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[17]];
-					TileObjects.getNearest(strings[valuesCache[18]]).interact(strings[valuesCache[19]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[18]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[19]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -146,7 +151,9 @@ public class ClueChecker {
 
 						return (valuesCache[3] & 1) != 0;
 					});
-					closedDoor.interact(strings[valuesCache[2]]);
+					if (isNonNull(closedDoor)) {
+						closedDoor.interact(strings[valuesCache[2]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -161,14 +168,17 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[29]];
 
-					TileObjects.getNearest(obj -> {
+					TileObject object = TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1186]]) ? 1 : 0) &&
 								isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[31], valuesCache[27], valuesCache[3])) ? 1 : 0)) {
 							return (valuesCache[4] & 1) != 0;
 						}
 
 						return (valuesCache[3] & 1) != 0;
-					}).interact(strings[valuesCache[30]]);
+					});
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[30]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -182,7 +192,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[35]];
-					TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]])).interact(strings[valuesCache[36]]);
+					TileObject object = TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]]));
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[36]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -196,7 +209,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[41]];
-					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[43]]);
+					TileObject object = TileObjects.getNearest(valuesCache[42]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[43]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -210,7 +226,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[48]];
-					TileObjects.getNearest(strings[valuesCache[49]]).interact(strings[valuesCache[50]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[49]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[50]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -224,7 +243,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[55]];
-					TileObjects.getNearest(valuesCache[56]).interact(strings[valuesCache[57]]);
+					TileObject object = TileObjects.getNearest(valuesCache[56]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[57]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -238,7 +260,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[62]];
-					TileObjects.getNearest(strings[valuesCache[63]]).interact(strings[valuesCache[64]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[63]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[64]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -252,7 +277,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[69]];
-					TileObjects.getNearest(strings[valuesCache[70]]).interact(strings[valuesCache[71]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[70]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[71]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -268,7 +296,9 @@ public class ClueChecker {
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[76]];
 					TileObject calvesHere = TileObjects.getNearest(valuesCache[77]);
-					calvesHere.interact(strings[valuesCache[78]]);
+					if (isNonNull(calvesHere)) {
+						calvesHere.interact(strings[valuesCache[78]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -282,7 +312,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[83]];
-					TileObjects.getNearest(strings[valuesCache[84]]).interact(strings[valuesCache[85]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[84]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[85]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -296,7 +329,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[90]];
-					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[91]]);
+					TileObject object = TileObjects.getNearest(valuesCache[42]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[91]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -310,7 +346,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[96]];
-					TileObjects.getNearest(strings[valuesCache[97]]).interact(strings[valuesCache[98]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[97]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[98]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -324,7 +363,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[103]];
-					TileObjects.getNearest(strings[valuesCache[104]]).interact(strings[valuesCache[105]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[104]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[105]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -338,7 +380,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[108]];
-					TileObjects.getNearest(strings[valuesCache[109]]).interact(strings[valuesCache[110]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[109]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[110]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -352,7 +397,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[115]];
-					TileObjects.getNearest(strings[valuesCache[116]]).interact(strings[valuesCache[117]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[116]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[117]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -366,7 +414,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[122]];
-					TileObjects.getNearest(strings[valuesCache[123]]).interact(strings[valuesCache[124]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[123]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[124]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -380,7 +431,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[129]];
-					TileObjects.getNearest(strings[valuesCache[130]]).interact(strings[valuesCache[131]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[130]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[131]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -394,7 +448,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[136]];
-					TileObjects.getNearest(strings[valuesCache[137]]).interact(strings[valuesCache[138]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[137]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[138]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -409,7 +466,10 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[143]];
-					TileObjects.getNearest(strings[valuesCache[144]]).interact(strings[valuesCache[145]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[144]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[145]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -423,7 +483,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[150]];
-					TileObjects.getNearest(strings[valuesCache[151]]).interact(strings[valuesCache[152]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[151]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[152]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -437,7 +500,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[157]];
-					TileObjects.getNearest(valuesCache[56]).interact(strings[valuesCache[158]]);
+					TileObject object = TileObjects.getNearest(valuesCache[56]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[158]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -451,7 +517,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[162]];
-					TileObjects.getNearest(strings[valuesCache[163]]).interact(strings[valuesCache[164]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[163]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[164]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -465,7 +534,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[168]];
-					TileObjects.getNearest(strings[valuesCache[169]]).interact(strings[valuesCache[170]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[169]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[170]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -479,7 +551,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[175]];
-					TileObjects.getNearest(valuesCache[176]).interact(strings[valuesCache[177]]);
+					TileObject object = TileObjects.getNearest(valuesCache[176]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[177]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -493,7 +568,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[182]];
-					TileObjects.getNearest(valuesCache[183]).interact(strings[valuesCache[184]]);
+					TileObject object = TileObjects.getNearest(valuesCache[183]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[184]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -533,7 +611,10 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[197]];
-					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[198]]);
+					TileObject object = TileObjects.getNearest(valuesCache[42]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[198]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -789,7 +870,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[278]];
-					TileObjects.getNearest(valuesCache[279]).interact(strings[valuesCache[280]]);
+					TileObject object = TileObjects.getNearest(valuesCache[279]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[280]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -803,7 +887,10 @@ public class ClueChecker {
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[285]];
-					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[286]]);
+					TileObject object = TileObjects.getNearest(valuesCache[42]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[286]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -817,7 +904,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[291]];
-					TileObjects.getNearest(valuesCache[292]).interact(strings[valuesCache[293]]);
+					TileObject object = TileObjects.getNearest(valuesCache[292]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[293]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -831,7 +921,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[298]];
-					TileObjects.getNearest(valuesCache[299]).interact(strings[valuesCache[300]]);
+					TileObject object = TileObjects.getNearest(valuesCache[299]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[300]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -845,7 +938,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[305]];
-					TileObjects.getNearest(valuesCache[42]).interact(strings[valuesCache[306]]);
+					TileObject object = TileObjects.getNearest(valuesCache[42]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[306]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -859,7 +955,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[310]];
-					TileObjects.getNearest(valuesCache[311]).interact(strings[valuesCache[312]]);
+					TileObject object = TileObjects.getNearest(valuesCache[311]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[312]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -873,7 +972,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[317]];
-					TileObjects.getNearest(valuesCache[318]).interact(strings[valuesCache[319]]);
+					TileObject object = TileObjects.getNearest(valuesCache[318]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[319]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -887,7 +989,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[324]];
-					TileObjects.getNearest(strings[valuesCache[325]]).interact(strings[valuesCache[326]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[325]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[326]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -901,7 +1006,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[331]];
-					TileObjects.getNearest(valuesCache[332]).interact(strings[valuesCache[333]]);
+					TileObject object = TileObjects.getNearest(valuesCache[332]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[333]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -930,7 +1038,10 @@ public class ClueChecker {
 						Time.sleepTicks(valuesCache[6]);
 					}
 					if (isNull(bMinusDoor)) {
-						TileObjects.getNearest(strings[valuesCache[340]]).interact(strings[valuesCache[341]]);
+						TileObject object = TileObjects.getNearest(strings[valuesCache[340]]);
+						if (isNonNull(object)) {
+							object.interact(strings[valuesCache[341]]);
+						}
 						Time.sleepTicks(valuesCache[6]);
 					}
 				}
@@ -945,7 +1056,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[346]];
-					TileObjects.getNearest(strings[valuesCache[347]]).interact(strings[valuesCache[348]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[347]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[348]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -959,7 +1073,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[352]];
-					TileObjects.getNearest(strings[valuesCache[353]]).interact(strings[valuesCache[354]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[353]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[354]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -976,7 +1093,9 @@ public class ClueChecker {
 					TileObject talkTutor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1174]]);
 					});
-					talkTutor.interact(strings[valuesCache[360]]);
+					if (isNonNull(talkTutor)) {
+						talkTutor.interact(strings[valuesCache[360]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -990,7 +1109,10 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[364]];
-					TileObjects.getNearest(strings[valuesCache[365]]).interact(strings[valuesCache[366]]);
+					TileObject object = TileObjects.getNearest(strings[valuesCache[365]]);
+					if (isNonNull(object)) {
+						object.interact(strings[valuesCache[366]]);
+					}
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}

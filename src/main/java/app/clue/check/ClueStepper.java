@@ -173,7 +173,7 @@ public class ClueStepper
                                     final TileObject nextObject = TileObjects.getNearest(nextNames);
                                     final String[] nextActions = new String[ClueStepper.constants[0]];
                                     nextActions[ClueStepper.constants[1]] = ClueStepper.strings[ClueStepper.constants[9]];
-                                    return nextObject.hasAction(nextActions);
+                                    return isNotNull(nextObject) && nextObject.hasAction(nextActions);
                                 }, TimingUtil.randomBetween(ClueStepper.constants[14], ClueStepper.constants[15]));
                             }
                             final String[] secondActions = new String[ClueStepper.constants[0]];

@@ -8,8 +8,10 @@ import java.awt.Rectangle;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -109,7 +111,7 @@ public class ClueTimerOverlay extends Overlay
 
     private static double round(double value)
     {
-        return Double.parseDouble(new DecimalFormat(strings[0]).format(value));
+        return Double.parseDouble(new DecimalFormat(strings[0], DecimalFormatSymbols.getInstance(Locale.ROOT)).format(value));
     }
 
     private static void initStrings() {

@@ -262,6 +262,7 @@ public class GrandExchangeBuyer {
         }
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(intConstants[2]))) {
 
+            buying:
             for (int i = 0; isLess(i, itemIds.size()); i++) {
                 final int index = i;
                 String name = ItemNameResolver.fetchItemName(itemIds.get(i));
@@ -304,58 +305,64 @@ public class GrandExchangeBuyer {
                     if (!((isEqual(itemIds.get(i), intConstants[11])) && isNonZero(Inventory.contains(intConstants[11]) ? 1 : 0)) && !isEqual(itemIds.get(i), intConstants[12])) {
 
                         if (isEqual(itemIds.get(i), intConstants[13]) && isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[4]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isEqual(itemIds.get(i), intConstants[14]) && isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[7]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isEqual(itemIds.get(i), intConstants[16]) && isNonZero(Inventory.contains(intConstants[16]) ? 1 : 0)) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[17]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isEqual(itemIds.get(i), intConstants[18]) && isNonZero(Inventory.contains(intConstants[18]) ? 1 : 0)) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[19]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isEqual(itemIds.get(i), intConstants[20]) && isNonZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[21]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isEqual(itemIds.get(i), intConstants[22]) && (isNonZero(Inventory.contains(stringConstants[intConstants[23]]) ? 1 : 0) || isNonZero(Inventory.contains(stringConstants[intConstants[24]]) ? 1 : 0))) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            items.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            items.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             System.out.println(stringConstants[intConstants[3]]);
-                            continue;
+                            i--;
+                            continue buying;
                         }
                         if (isZero(hasInventoryItem(name) ? 1 : 0)) {
                             if (isZero(Clues.d ? 1 : 0)) {
@@ -368,13 +375,15 @@ public class GrandExchangeBuyer {
                         }
                         continue;
                     }
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    items.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    items.remove(i);
                     Time.sleepTicks(intConstants[8]);
 
                     System.out.println(stringConstants[intConstants[8]]);
+                    i--;
+                    continue buying;
                 }
                 if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                     GrandExchange.collect();
@@ -383,20 +392,18 @@ public class GrandExchangeBuyer {
                 System.out.println(items.get(i).getFirst());
                 if (isEqual(itemIds.get(i), intConstants[12])) {
                     System.out.println(stringConstants[intConstants[25]]);
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    items.remove(intConstants[0]);
-                }
-
-
-                if (isNonZero(hasInventoryItem(name) ? 1 : 0)) {
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    items.remove(i);
+                    i--;
+                } else if (isNonZero(hasInventoryItem(name) ? 1 : 0)) {
                     System.out.println("" + name + "");
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    items.remove(intConstants[0]);
-
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    items.remove(i);
+                    i--;
                 }
                 Time.sleepTicks(intConstants[8]);
             }

@@ -303,6 +303,13 @@ public class ItemNameResolver
 
                 e.printStackTrace();
             }
+            finally
+            {
+                if (isNotNull(connection))
+                {
+                    connection.disconnect();
+                }
+            }
         }
         return null;
     }

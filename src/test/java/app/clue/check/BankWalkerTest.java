@@ -36,6 +36,11 @@ class BankWalkerTest
         TestWorld.notLogged("withdraw 385");
         assertEquals(2, Inventory.getCount(1061));
         assertTrue(Inventory.contains(1063) && Inventory.contains(952));
+
+        // At the hideout's bank spot with no banker loaded, the bank stays closed
+        TestWorld.of("player 3044 4973 1");
+        BankWalker.openNearestBank();
+        assertFalse(Bank.isOpen());
     }
 
     @Test

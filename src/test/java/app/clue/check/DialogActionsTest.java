@@ -38,6 +38,11 @@ class DialogActionsTest
         TestWorld.logged("click 239.6[1] Harmony");
         TestWorld.notLogged("click 239.6[2]");
         assertTrue(World.tab == Tab.MUSIC);
+
+        // Without the music tab's search widget, the track is still typed and played
+        TestWorld.of("widget 162 37 -1 Enter", "widget 239 6 0 Harmony");
+        DialogActions.playMusicTrack("Harmony");
+        TestWorld.logged("click 239.6[0] Harmony");
     }
 
     @Test
