@@ -86,6 +86,12 @@ public class ClueChecker {
 		return i > i2;
 	}
 
+	private static void interactIfFound(TileObject object, String action) {
+		if (isNonNull(object)) {
+			object.interact(action);
+		}
+	}
+
 	public static void solveClue() {
 		if (isZero(hasClueItems() ? 1 : 0)) {
 			ClueHelper.restock();
@@ -97,9 +103,7 @@ public class ClueChecker {
 				if (isNonNull(ladder)) {
 					if (isNonZero(ladder.hasAction(strings[valuesCache[4]]) ? 1 : 0)) {
 						final TileObject staircase = TileObjects.getNearest(strings[valuesCache[5]]);
-						if (isNonNull(staircase)) {
-							staircase.interact(strings[valuesCache[6]]);
-						}
+						interactIfFound(staircase, strings[valuesCache[6]]);
 						Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
 					}
 				}
@@ -127,10 +131,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[17]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[18]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[19]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[18]]), strings[valuesCache[19]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -151,9 +152,7 @@ public class ClueChecker {
 
 						return (valuesCache[3] & 1) != 0;
 					});
-					if (isNonNull(closedDoor)) {
-						closedDoor.interact(strings[valuesCache[2]]);
-					}
+					interactIfFound(closedDoor, strings[valuesCache[2]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -168,17 +167,14 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[29]];
 
-					TileObject object = TileObjects.getNearest(obj -> {
+					interactIfFound(TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1186]]) ? 1 : 0) &&
 								isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[31], valuesCache[27], valuesCache[3])) ? 1 : 0)) {
 							return (valuesCache[4] & 1) != 0;
 						}
 
 						return (valuesCache[3] & 1) != 0;
-					});
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[30]]);
-					}
+					}), strings[valuesCache[30]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -192,10 +188,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[35]];
-					TileObject object = TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]]));
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[36]]);
-					}
+					interactIfFound(TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]])), strings[valuesCache[36]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -209,10 +202,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[41]];
-					TileObject object = TileObjects.getNearest(valuesCache[42]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[43]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[43]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -226,10 +216,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[48]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[49]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[50]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[49]]), strings[valuesCache[50]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -243,10 +230,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[55]];
-					TileObject object = TileObjects.getNearest(valuesCache[56]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[57]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[56]), strings[valuesCache[57]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -260,10 +244,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[62]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[63]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[64]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[63]]), strings[valuesCache[64]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -277,10 +258,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[69]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[70]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[71]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[70]]), strings[valuesCache[71]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -296,9 +274,7 @@ public class ClueChecker {
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[76]];
 					TileObject calvesHere = TileObjects.getNearest(valuesCache[77]);
-					if (isNonNull(calvesHere)) {
-						calvesHere.interact(strings[valuesCache[78]]);
-					}
+					interactIfFound(calvesHere, strings[valuesCache[78]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -312,10 +288,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[83]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[84]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[85]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[84]]), strings[valuesCache[85]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -329,10 +302,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[90]];
-					TileObject object = TileObjects.getNearest(valuesCache[42]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[91]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[91]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -346,10 +316,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[96]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[97]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[98]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[97]]), strings[valuesCache[98]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -363,10 +330,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[103]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[104]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[105]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[104]]), strings[valuesCache[105]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -380,10 +344,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[108]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[109]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[110]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[109]]), strings[valuesCache[110]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -397,10 +358,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[115]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[116]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[117]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[116]]), strings[valuesCache[117]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -414,10 +372,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[122]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[123]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[124]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[123]]), strings[valuesCache[124]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -431,10 +386,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[129]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[130]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[131]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[130]]), strings[valuesCache[131]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -448,10 +400,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[136]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[137]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[138]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[137]]), strings[valuesCache[138]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -466,10 +415,7 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[143]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[144]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[145]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[144]]), strings[valuesCache[145]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -483,10 +429,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[150]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[151]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[152]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[151]]), strings[valuesCache[152]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -500,10 +443,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[157]];
-					TileObject object = TileObjects.getNearest(valuesCache[56]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[158]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[56]), strings[valuesCache[158]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -517,10 +457,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[162]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[163]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[164]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[163]]), strings[valuesCache[164]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -534,10 +471,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[168]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[169]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[170]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[169]]), strings[valuesCache[170]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -551,10 +485,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[175]];
-					TileObject object = TileObjects.getNearest(valuesCache[176]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[177]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[176]), strings[valuesCache[177]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -568,10 +499,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[182]];
-					TileObject object = TileObjects.getNearest(valuesCache[183]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[184]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[183]), strings[valuesCache[184]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -611,10 +539,7 @@ public class ClueChecker {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[197]];
-					TileObject object = TileObjects.getNearest(valuesCache[42]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[198]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[198]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -870,10 +795,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[278]];
-					TileObject object = TileObjects.getNearest(valuesCache[279]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[280]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[279]), strings[valuesCache[280]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -887,10 +809,7 @@ public class ClueChecker {
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
 					Clues.c_2 = strings[valuesCache[285]];
-					TileObject object = TileObjects.getNearest(valuesCache[42]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[286]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[286]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -904,10 +823,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[291]];
-					TileObject object = TileObjects.getNearest(valuesCache[292]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[293]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[292]), strings[valuesCache[293]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -921,10 +837,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[298]];
-					TileObject object = TileObjects.getNearest(valuesCache[299]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[300]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[299]), strings[valuesCache[300]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -938,10 +851,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[305]];
-					TileObject object = TileObjects.getNearest(valuesCache[42]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[306]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[306]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -955,10 +865,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[310]];
-					TileObject object = TileObjects.getNearest(valuesCache[311]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[312]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[311]), strings[valuesCache[312]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -972,10 +879,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[317]];
-					TileObject object = TileObjects.getNearest(valuesCache[318]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[319]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[318]), strings[valuesCache[319]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -989,10 +893,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[324]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[325]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[326]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[325]]), strings[valuesCache[326]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -1006,10 +907,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[331]];
-					TileObject object = TileObjects.getNearest(valuesCache[332]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[333]]);
-					}
+					interactIfFound(TileObjects.getNearest(valuesCache[332]), strings[valuesCache[333]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -1038,10 +936,7 @@ public class ClueChecker {
 						Time.sleepTicks(valuesCache[6]);
 					}
 					if (isNull(bMinusDoor)) {
-						TileObject object = TileObjects.getNearest(strings[valuesCache[340]]);
-						if (isNonNull(object)) {
-							object.interact(strings[valuesCache[341]]);
-						}
+						interactIfFound(TileObjects.getNearest(strings[valuesCache[340]]), strings[valuesCache[341]]);
 						Time.sleepTicks(valuesCache[6]);
 					}
 				}
@@ -1056,10 +951,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[346]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[347]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[348]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[347]]), strings[valuesCache[348]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -1073,10 +965,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
 					Clues.c_2 = strings[valuesCache[352]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[353]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[354]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[353]]), strings[valuesCache[354]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -1093,9 +982,7 @@ public class ClueChecker {
 					TileObject talkTutor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1174]]);
 					});
-					if (isNonNull(talkTutor)) {
-						talkTutor.interact(strings[valuesCache[360]]);
-					}
+					interactIfFound(talkTutor, strings[valuesCache[360]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}
@@ -1109,10 +996,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
 					Clues.c_2 = strings[valuesCache[364]];
-					TileObject object = TileObjects.getNearest(strings[valuesCache[365]]);
-					if (isNonNull(object)) {
-						object.interact(strings[valuesCache[366]]);
-					}
+					interactIfFound(TileObjects.getNearest(strings[valuesCache[365]]), strings[valuesCache[366]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
 			}

@@ -179,7 +179,7 @@ public class DialogActions {
 
             Widget[] musicList = Widgets.get(ints[3], ints[4]).getChildren();
             Widget searchBarRef = Widgets.get(ints[5], ints[6]);
-            Widget searchBar = isNull(Widgets.get(ints[3], ints[0])) ? null : Widgets.get(ints[3], ints[0]).getChild(ints[0]);
+            Widget searchBar = Widgets.get(ints[3], ints[0], ints[0]);
 
             if (isNotNull(searchBar)) {
                 System.out.println(trackName);
