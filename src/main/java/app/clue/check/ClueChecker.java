@@ -125,12 +125,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[13]) ? 1 : 0)) {
 				WorldPoint wildernessHunterPoint = new WorldPoint(valuesCache[14], valuesCache[15], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[16]];
+					Clues.status = strings[valuesCache[16]];
 					TimingUtil.walkTo(wildernessHunterPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wildernessHunterPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[17]];
+					Clues.status = strings[valuesCache[17]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[18]]), strings[valuesCache[19]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -139,12 +139,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[20]) ? 1 : 0)) {
 				WorldPoint bminusPoint = new WorldPoint(valuesCache[21], valuesCache[22], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bminusPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[23]];
+					Clues.status = strings[valuesCache[23]];
 					TimingUtil.walkTo(bminusPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bminusPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[24]];
+					Clues.status = strings[valuesCache[24]];
 					TileObject closedDoor = TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1011]]) ? 1 : 0) && isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[1187], valuesCache[22], valuesCache[3])) ? 1 : 0)) {
 							return (valuesCache[4] & 1) != 0;
@@ -160,12 +160,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[25]) ? 1 : 0)) {
 				WorldPoint oilheavenPoint = new WorldPoint(valuesCache[26], valuesCache[27], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[28]];
+					Clues.status = strings[valuesCache[28]];
 					TimingUtil.walkTo(oilheavenPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(oilheavenPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[29]];
+					Clues.status = strings[valuesCache[29]];
 
 					interactIfFound(TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1186]]) ? 1 : 0) &&
@@ -182,12 +182,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[31]) ? 1 : 0)) {
 				WorldPoint padoutPoint = new WorldPoint(valuesCache[32], valuesCache[33], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[34]];
+					Clues.status = strings[valuesCache[34]];
 					TimingUtil.walkTo(padoutPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(padoutPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[35]];
+					Clues.status = strings[valuesCache[35]];
 					interactIfFound(TileObjects.getNearest(obj -> obj.getName().contains(strings[valuesCache[1185]])), strings[valuesCache[36]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -196,12 +196,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[37]) ? 1 : 0)) {
 				WorldPoint nbarePoint = new WorldPoint(valuesCache[38], valuesCache[39], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[40]];
+					Clues.status = strings[valuesCache[40]];
 					TimingUtil.walkTo(nbarePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nbarePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[41]];
+					Clues.status = strings[valuesCache[41]];
 					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[43]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -210,12 +210,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[44]) ? 1 : 0)) {
 				WorldPoint walkYardPoint = new WorldPoint(valuesCache[45], valuesCache[46], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[47]];
+					Clues.status = strings[valuesCache[47]];
 					TimingUtil.navigateTo(walkYardPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[48]];
+					Clues.status = strings[valuesCache[48]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[49]]), strings[valuesCache[50]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -224,12 +224,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[51]) ? 1 : 0)) {
 				WorldPoint sandpitPoint = new WorldPoint(valuesCache[52], valuesCache[53], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[54]];
+					Clues.status = strings[valuesCache[54]];
 					TimingUtil.walkTo(sandpitPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sandpitPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[55]];
+					Clues.status = strings[valuesCache[55]];
 					interactIfFound(TileObjects.getNearest(valuesCache[56]), strings[valuesCache[57]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -238,12 +238,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[58]) ? 1 : 0)) {
 				WorldPoint orrefersPoint = new WorldPoint(valuesCache[59], valuesCache[60], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[61]];
+					Clues.status = strings[valuesCache[61]];
 					TimingUtil.navigateTo(orrefersPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[62]];
+					Clues.status = strings[valuesCache[62]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[63]]), strings[valuesCache[64]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -252,12 +252,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[65]) ? 1 : 0)) {
 				WorldPoint cocoPoint = new WorldPoint(valuesCache[66], valuesCache[67], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[68]];
+					Clues.status = strings[valuesCache[68]];
 					TimingUtil.walkTo(cocoPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cocoPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[69]];
+					Clues.status = strings[valuesCache[69]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[70]]), strings[valuesCache[71]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -266,13 +266,13 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[72]) ? 1 : 0)) {
 				WorldPoint iakuPoint = new WorldPoint(valuesCache[73], valuesCache[74], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(iakuPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[75]];
+					Clues.status = strings[valuesCache[75]];
 					TimingUtil.walkTo(iakuPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(iakuPoint), valuesCache[4])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[76]];
+					Clues.status = strings[valuesCache[76]];
 					TileObject calvesHere = TileObjects.getNearest(valuesCache[77]);
 					interactIfFound(calvesHere, strings[valuesCache[78]]);
 					Time.sleepTicks(valuesCache[6]);
@@ -282,12 +282,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[79]) ? 1 : 0)) {
 				WorldPoint swampTrapPoint = new WorldPoint(valuesCache[80], valuesCache[81], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[82]];
+					Clues.status = strings[valuesCache[82]];
 					TimingUtil.walkTo(swampTrapPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(swampTrapPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[83]];
+					Clues.status = strings[valuesCache[83]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[84]]), strings[valuesCache[85]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -296,12 +296,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[86]) ? 1 : 0)) {
 				WorldPoint agsPoint = new WorldPoint(valuesCache[87], valuesCache[88], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[89]];
+					Clues.status = strings[valuesCache[89]];
 					TimingUtil.walkTo(agsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[90]];
+					Clues.status = strings[valuesCache[90]];
 					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[91]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -310,12 +310,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[92]) ? 1 : 0)) {
 				WorldPoint arceuusHousePoint = new WorldPoint(valuesCache[93], valuesCache[94], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[95]];
+					Clues.status = strings[valuesCache[95]];
 					TimingUtil.walkTo(arceuusHousePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(arceuusHousePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[96]];
+					Clues.status = strings[valuesCache[96]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[97]]), strings[valuesCache[98]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -324,12 +324,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[99]) ? 1 : 0)) {
 				WorldPoint graveyardPoint = new WorldPoint(valuesCache[100], valuesCache[101], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[102]];
+					Clues.status = strings[valuesCache[102]];
 					TimingUtil.walkTo(graveyardPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(graveyardPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[103]];
+					Clues.status = strings[valuesCache[103]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[104]]), strings[valuesCache[105]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -338,12 +338,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[106]) ? 1 : 0)) {
 				WorldPoint banditcampPoint = new WorldPoint(valuesCache[14], valuesCache[15], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[107]];
+					Clues.status = strings[valuesCache[107]];
 					TimingUtil.walkTo(banditcampPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditcampPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[108]];
+					Clues.status = strings[valuesCache[108]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[109]]), strings[valuesCache[110]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -352,12 +352,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[111]) ? 1 : 0)) {
 				WorldPoint cribsPoint = new WorldPoint(valuesCache[112], valuesCache[113], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[114]];
+					Clues.status = strings[valuesCache[114]];
 					TimingUtil.walkTo(cribsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cribsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[115]];
+					Clues.status = strings[valuesCache[115]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[116]]), strings[valuesCache[117]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -366,12 +366,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[118]) ? 1 : 0)) {
 				WorldPoint planebanditsPoint = new WorldPoint(valuesCache[119], valuesCache[120], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[121]];
+					Clues.status = strings[valuesCache[121]];
 					TimingUtil.walkTo(planebanditsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(planebanditsPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[122]];
+					Clues.status = strings[valuesCache[122]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[123]]), strings[valuesCache[124]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -380,12 +380,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[125]) ? 1 : 0)) {
 				WorldPoint galingotPoint = new WorldPoint(valuesCache[126], valuesCache[127], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[128]];
+					Clues.status = strings[valuesCache[128]];
 					TimingUtil.walkTo(galingotPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(galingotPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[129]];
+					Clues.status = strings[valuesCache[129]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[130]]), strings[valuesCache[131]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -394,12 +394,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[132]) ? 1 : 0)) {
 				WorldPoint canafishingPoint = new WorldPoint(valuesCache[133], valuesCache[134], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[135]];
+					Clues.status = strings[valuesCache[135]];
 					TimingUtil.walkTo(canafishingPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(canafishingPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[136]];
+					Clues.status = strings[valuesCache[136]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[137]]), strings[valuesCache[138]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -408,13 +408,13 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[139]) ? 1 : 0)) {
 				WorldPoint peaksPoint = new WorldPoint(valuesCache[140], valuesCache[141], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[142]];
+					Clues.status = strings[valuesCache[142]];
 					TimingUtil.walkTo(peaksPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(peaksPoint), valuesCache[4])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[143]];
+					Clues.status = strings[valuesCache[143]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[144]]), strings[valuesCache[145]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -423,12 +423,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[146]) ? 1 : 0)) {
 				WorldPoint banditswoodsPoint = new WorldPoint(valuesCache[147], valuesCache[148], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[149]];
+					Clues.status = strings[valuesCache[149]];
 					TimingUtil.walkTo(banditswoodsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(banditswoodsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[150]];
+					Clues.status = strings[valuesCache[150]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[151]]), strings[valuesCache[152]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -437,12 +437,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[153]) ? 1 : 0)) {
 				WorldPoint poisonousWastePoint = new WorldPoint(valuesCache[154], valuesCache[155], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[156]];
+					Clues.status = strings[valuesCache[156]];
 					TimingUtil.walkTo(poisonousWastePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWastePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[157]];
+					Clues.status = strings[valuesCache[157]];
 					interactIfFound(TileObjects.getNearest(valuesCache[56]), strings[valuesCache[158]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -451,12 +451,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[159]) ? 1 : 0)) {
 				WorldPoint poisonousWasteBernerPoint = new WorldPoint(valuesCache[154], valuesCache[160], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[161]];
+					Clues.status = strings[valuesCache[161]];
 					TimingUtil.walkTo(poisonousWasteBernerPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(poisonousWasteBernerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[162]];
+					Clues.status = strings[valuesCache[162]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[163]]), strings[valuesCache[164]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -465,12 +465,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[165]) ? 1 : 0)) {
 				WorldPoint boneyardForinthryPoint = new WorldPoint(valuesCache[112], valuesCache[166], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[167]];
+					Clues.status = strings[valuesCache[167]];
 					TimingUtil.walkTo(boneyardForinthryPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(boneyardForinthryPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[168]];
+					Clues.status = strings[valuesCache[168]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[169]]), strings[valuesCache[170]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -479,12 +479,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[171]) ? 1 : 0)) {
 				WorldPoint barrowsPoint = new WorldPoint(valuesCache[172], valuesCache[173], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[174]];
+					Clues.status = strings[valuesCache[174]];
 					TimingUtil.walkTo(barrowsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[175]];
+					Clues.status = strings[valuesCache[175]];
 					interactIfFound(TileObjects.getNearest(valuesCache[176]), strings[valuesCache[177]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -493,12 +493,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[178]) ? 1 : 0)) {
 				WorldPoint hollowtreePoint = new WorldPoint(valuesCache[179], valuesCache[180], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[181]];
+					Clues.status = strings[valuesCache[181]];
 					TimingUtil.walkTo(hollowtreePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hollowtreePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[182]];
+					Clues.status = strings[valuesCache[182]];
 					interactIfFound(TileObjects.getNearest(valuesCache[183]), strings[valuesCache[184]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -507,7 +507,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[185]) ? 1 : 0)) {
 				WorldPoint dagganothPoint = new WorldPoint(valuesCache[186], valuesCache[187], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[188]];
+					Clues.status = strings[valuesCache[188]];
 					WorldArea waveBreakerBridge = new WorldArea(valuesCache[189], valuesCache[190],
 							valuesCache[34], valuesCache[23], valuesCache[3]);
 
@@ -538,7 +538,7 @@ public class ClueChecker {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dagganothPoint), valuesCache[5])
 						&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[197]];
+					Clues.status = strings[valuesCache[197]];
 					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[198]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -547,12 +547,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[199]) ? 1 : 0)) {
 				WorldPoint entranceLumbyPoint = new WorldPoint(valuesCache[200], valuesCache[201], valuesCache[4]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(entranceLumbyPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[202]];
+					Clues.status = strings[valuesCache[202]];
 					TimingUtil.walkTo(entranceLumbyPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(entranceLumbyPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[203]];
+					Clues.status = strings[valuesCache[203]];
 					TileObject enterDoor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1184]]);
 					});
@@ -568,7 +568,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[206]) ? 1 : 0)) {
 				WorldPoint exitFaladorPoint = new WorldPoint(valuesCache[207], valuesCache[208], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(exitFaladorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[209]];
+					Clues.status = strings[valuesCache[209]];
 					WorldArea faladorEast = new WorldArea(valuesCache[210], valuesCache[211],
 							valuesCache[71], valuesCache[34], valuesCache[3]);
 					if (isNonZero(faladorEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -588,7 +588,7 @@ public class ClueChecker {
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitFaladorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[213]];
+					Clues.status = strings[valuesCache[213]];
 					TileObject exitDoor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[912]]);
 					});
@@ -605,12 +605,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[216]) ? 1 : 0)) {
 				WorldPoint enterFaladorPoint = new WorldPoint(valuesCache[217], valuesCache[218], valuesCache[5]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterFaladorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[219]];
+					Clues.status = strings[valuesCache[219]];
 					TimingUtil.walkTo(enterFaladorPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterFaladorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[220]];
+					Clues.status = strings[valuesCache[220]];
 					TileObject entranceFaladorDoor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1183]]);
 					});
@@ -630,12 +630,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[225]) ? 1 : 0)) {
 				WorldPoint exitPortaSarimPoint = new WorldPoint(valuesCache[226], valuesCache[227], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(exitPortaSarimPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[228]];
+					Clues.status = strings[valuesCache[228]];
 					TimingUtil.walkTo(exitPortaSarimPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitPortaSarimPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[229]];
+					Clues.status = strings[valuesCache[229]];
 					TileObject portaSarimExit = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1182]]);
 					});
@@ -652,12 +652,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[232]) ? 1 : 0)) {
 				WorldPoint enterPortaSarimPoint = new WorldPoint(valuesCache[233], valuesCache[234], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterPortaSarimPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[235]];
+					Clues.status = strings[valuesCache[235]];
 					TimingUtil.walkTo(enterPortaSarimPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterPortaSarimPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[236]];
+					Clues.status = strings[valuesCache[236]];
 					TileObject portaSarimExit = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1181]]);
 					});
@@ -674,12 +674,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[239]) ? 1 : 0)) {
 				WorldPoint enterHandiesPoint = new WorldPoint(valuesCache[240], valuesCache[241], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[242]];
+					Clues.status = strings[valuesCache[242]];
 					TimingUtil.walkTo(enterHandiesPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[243]];
+					Clues.status = strings[valuesCache[243]];
 					TileObject handiesEntrance = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1180]]);
 					});
@@ -696,12 +696,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[27]) ? 1 : 0)) {
 				WorldPoint enterHandiesPoint2 = new WorldPoint(valuesCache[246], valuesCache[247], valuesCache[4]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint2) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[248]];
+					Clues.status = strings[valuesCache[248]];
 					TimingUtil.walkTo(enterHandiesPoint2);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterHandiesPoint2) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[249]];
+					Clues.status = strings[valuesCache[249]];
 					TileObject handiesEntrance = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1179]]);
 					});
@@ -718,12 +718,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[252]) ? 1 : 0)) {
 				WorldPoint enterNDesertPoint = new WorldPoint(valuesCache[253], valuesCache[127], valuesCache[4]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterNDesertPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[254]];
+					Clues.status = strings[valuesCache[254]];
 					TimingUtil.walkTo(enterNDesertPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterNDesertPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[255]];
+					Clues.status = strings[valuesCache[255]];
 					TileObject desertEntrance = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[983]]);
 					});
@@ -740,12 +740,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[258]) ? 1 : 0)) {
 				WorldPoint enterKaramjaPoint = new WorldPoint(valuesCache[259], valuesCache[260], valuesCache[4]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(enterKaramjaPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[261]];
+					Clues.status = strings[valuesCache[261]];
 					TimingUtil.walkTo(enterKaramjaPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(enterKaramjaPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[262]];
+					Clues.status = strings[valuesCache[262]];
 					TileObject karamjaEntrance = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1178]]);
 					});
@@ -762,12 +762,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[265]) ? 1 : 0)) {
 				WorldPoint exitKaramjaDungeonPoint = new WorldPoint(valuesCache[266], valuesCache[267], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(exitKaramjaDungeonPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[268]];
+					Clues.status = strings[valuesCache[268]];
 					TimingUtil.walkTo(exitKaramjaDungeonPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitKaramjaDungeonPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[269]];
+					Clues.status = strings[valuesCache[269]];
 					TileObject dungeonEntrance = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1177]]);
 					});
@@ -789,12 +789,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[274]) ? 1 : 0)) {
 				WorldPoint leverPoint = new WorldPoint(valuesCache[275], valuesCache[276], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[277]];
+					Clues.status = strings[valuesCache[277]];
 					TimingUtil.walkTo(leverPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(leverPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[278]];
+					Clues.status = strings[valuesCache[278]];
 					interactIfFound(TileObjects.getNearest(valuesCache[279]), strings[valuesCache[280]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -803,12 +803,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[281]) ? 1 : 0)) {
 				WorldPoint exitLumbyPorPoint = new WorldPoint(valuesCache[282], valuesCache[283], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[284]];
+					Clues.status = strings[valuesCache[284]];
 					TimingUtil.walkTo(exitLumbyPorPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(exitLumbyPorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[285]];
+					Clues.status = strings[valuesCache[285]];
 					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[286]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -817,12 +817,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[287]) ? 1 : 0)) {
 				WorldPoint doorDigTunnelPoint = new WorldPoint(valuesCache[288], valuesCache[289], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[290]];
+					Clues.status = strings[valuesCache[290]];
 					TimingUtil.walkTo(doorDigTunnelPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorDigTunnelPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[291]];
+					Clues.status = strings[valuesCache[291]];
 					interactIfFound(TileObjects.getNearest(valuesCache[292]), strings[valuesCache[293]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -831,12 +831,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[294]) ? 1 : 0)) {
 				WorldPoint smallTunnelPoint = new WorldPoint(valuesCache[295], valuesCache[296], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[297]];
+					Clues.status = strings[valuesCache[297]];
 					TimingUtil.walkTo(smallTunnelPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(smallTunnelPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[298]];
+					Clues.status = strings[valuesCache[298]];
 					interactIfFound(TileObjects.getNearest(valuesCache[299]), strings[valuesCache[300]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -845,12 +845,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[301]) ? 1 : 0)) {
 				WorldPoint digTunnelPoint = new WorldPoint(valuesCache[302], valuesCache[303], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[304]];
+					Clues.status = strings[valuesCache[304]];
 					TimingUtil.walkTo(digTunnelPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digTunnelPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[305]];
+					Clues.status = strings[valuesCache[305]];
 					interactIfFound(TileObjects.getNearest(valuesCache[42]), strings[valuesCache[306]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -859,12 +859,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[307]) ? 1 : 0)) {
 				WorldPoint digWellPoint = new WorldPoint(valuesCache[308], valuesCache[206], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[309]];
+					Clues.status = strings[valuesCache[309]];
 					TimingUtil.walkTo(digWellPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digWellPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[310]];
+					Clues.status = strings[valuesCache[310]];
 					interactIfFound(TileObjects.getNearest(valuesCache[311]), strings[valuesCache[312]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -873,12 +873,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[313]) ? 1 : 0)) {
 				WorldPoint digInWebsPoint = new WorldPoint(valuesCache[314], valuesCache[315], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[316]];
+					Clues.status = strings[valuesCache[316]];
 					TimingUtil.walkTo(digInWebsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digInWebsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[317]];
+					Clues.status = strings[valuesCache[317]];
 					interactIfFound(TileObjects.getNearest(valuesCache[318]), strings[valuesCache[319]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -887,12 +887,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[320]) ? 1 : 0)) {
 				WorldPoint tradeInWebPoint = new WorldPoint(valuesCache[321], valuesCache[322], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[323]];
+					Clues.status = strings[valuesCache[323]];
 					TimingUtil.walkTo(tradeInWebPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tradeInWebPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[324]];
+					Clues.status = strings[valuesCache[324]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[325]]), strings[valuesCache[326]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -901,12 +901,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[327]) ? 1 : 0)) {
 				WorldPoint digMinesPoint = new WorldPoint(valuesCache[328], valuesCache[329], valuesCache[5]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[330]];
+					Clues.status = strings[valuesCache[330]];
 					TimingUtil.walkTo(digMinesPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(digMinesPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[331]];
+					Clues.status = strings[valuesCache[331]];
 					interactIfFound(TileObjects.getNearest(valuesCache[332]), strings[valuesCache[333]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -915,12 +915,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[334]) ? 1 : 0)) {
 				WorldPoint bMinusDoorPoint = new WorldPoint(valuesCache[335], valuesCache[336], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(bMinusDoorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[337]];
+					Clues.status = strings[valuesCache[337]];
 					TimingUtil.walkTo(bMinusDoorPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(bMinusDoorPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[338]];
+					Clues.status = strings[valuesCache[338]];
 					TileObject bMinusDoor = TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1175]]) ? 1 : 0)) {
 							if (isNonZero(obj.hasAction(strings[valuesCache[1176]]) ? 1 : 0)) {
@@ -945,12 +945,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[342]) ? 1 : 0)) {
 				WorldPoint easterNotesPoint = new WorldPoint(valuesCache[343], valuesCache[344], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[345]];
+					Clues.status = strings[valuesCache[345]];
 					TimingUtil.walkTo(easterNotesPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(easterNotesPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[346]];
+					Clues.status = strings[valuesCache[346]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[347]]), strings[valuesCache[348]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -959,12 +959,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[349]) ? 1 : 0)) {
 				WorldPoint bloodSpellPoint = new WorldPoint(valuesCache[0], valuesCache[350], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[351]];
+					Clues.status = strings[valuesCache[351]];
 					TimingUtil.walkTo(bloodSpellPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bloodSpellPoint), valuesCache[4])) {
-					Clues.c_2 = strings[valuesCache[352]];
+					Clues.status = strings[valuesCache[352]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[353]]), strings[valuesCache[354]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -973,12 +973,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[355]) ? 1 : 0)) {
 				WorldPoint newToTheGamePoint = new WorldPoint(valuesCache[356], valuesCache[357], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(newToTheGamePoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[358]];
+					Clues.status = strings[valuesCache[358]];
 					TimingUtil.walkTo(newToTheGamePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(newToTheGamePoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[359]];
+					Clues.status = strings[valuesCache[359]];
 					TileObject talkTutor = TileObjects.getNearest(obj -> {
 						return obj.getName().contains(strings[valuesCache[1174]]);
 					});
@@ -990,12 +990,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[361]) ? 1 : 0)) {
 				WorldPoint talkNpcAducatPoint = new WorldPoint(valuesCache[362], valuesCache[350], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[363]];
+					Clues.status = strings[valuesCache[363]];
 					TimingUtil.walkTo(talkNpcAducatPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkNpcAducatPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[364]];
+					Clues.status = strings[valuesCache[364]];
 					interactIfFound(TileObjects.getNearest(strings[valuesCache[365]]), strings[valuesCache[366]]);
 					Time.sleepTicks(valuesCache[6]);
 				}
@@ -1004,12 +1004,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[367]) ? 1 : 0)) {
 				WorldPoint wineOfZamorakPoint = new WorldPoint(valuesCache[368], valuesCache[369], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wineOfZamorakPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[370]];
+					Clues.status = strings[valuesCache[370]];
 					TimingUtil.walkTo(wineOfZamorakPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wineOfZamorakPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[371]];
+					Clues.status = strings[valuesCache[371]];
 					TileObject ifItMoves = TileObjects.getNearest(obj -> {
 						if (isNonZero(obj.getName().contains(strings[valuesCache[1173]]) ? 1 : 0)
 								&& isNonZero(obj.hasAction(strings[valuesCache[1012]]) ? 1 : 0)
@@ -1042,12 +1042,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[378]) ? 1 : 0)) {
 				WorldPoint orbOfOculusPoint = new WorldPoint(valuesCache[379], valuesCache[226], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(orbOfOculusPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[380]];
+					Clues.status = strings[valuesCache[380]];
 					TimingUtil.walkTo(orbOfOculusPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(orbOfOculusPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[381]];
+					Clues.status = strings[valuesCache[381]];
 					TileObject oculusOrb = TileObjects.getNearest(strings[valuesCache[382]]);
 					if (isNonNull(oculusOrb)) {
 						if (isNonZero(oculusOrb.hasAction(strings[valuesCache[383]]) ? 1 : 0)) {
@@ -1066,12 +1066,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[387]) ? 1 : 0)) {
 				WorldPoint orbOfBleurybPoint = new WorldPoint(valuesCache[388], valuesCache[389], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(orbOfBleurybPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[390]];
+					Clues.status = strings[valuesCache[390]];
 					TimingUtil.walkTo(orbOfBleurybPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(orbOfBleurybPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[391]];
+					Clues.status = strings[valuesCache[391]];
 					TileObject bleurybOrb = TileObjects.getNearest(strings[valuesCache[392]]);
 
 					if (isNonNull(bleurybOrb)) {
@@ -1091,12 +1091,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[397]) ? 1 : 0)) {
 				WorldPoint dynamicSpellPoint = new WorldPoint(valuesCache[398], valuesCache[399], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dynamicSpellPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[400]];
+					Clues.status = strings[valuesCache[400]];
 					TimingUtil.walkTo(dynamicSpellPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dynamicSpellPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[401]];
+					Clues.status = strings[valuesCache[401]];
 					TileObject dynamicAltar = TileObjects.getNearest(strings[valuesCache[402]]);
 
 					if (isNonNull(dynamicAltar)) {
@@ -1116,12 +1116,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[407]) ? 1 : 0)) {
 				WorldPoint mahoganyHomesHighAltartPoint = new WorldPoint(valuesCache[408], valuesCache[409], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesHighAltartPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[410]];
+					Clues.status = strings[valuesCache[410]];
 					TimingUtil.walkTo(mahoganyHomesHighAltartPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesHighAltartPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[411]];
+					Clues.status = strings[valuesCache[411]];
 					TileObject mahoganyHomesHighAltart = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(strings[valuesCache[1171]]) ? 1 : 0)
 								&& isNonZero(obj.hasAction(strings[valuesCache[906]]) ? 1 : 0)
@@ -1153,12 +1153,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[418]) ? 1 : 0)) {
 				WorldPoint entrana_course_altar_portal = new WorldPoint(valuesCache[419], valuesCache[234], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[420]];
+					Clues.status = strings[valuesCache[420]];
 					TimingUtil.walkTo(entrana_course_altar_portal);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[421]];
+					Clues.status = strings[valuesCache[421]];
 					TileObject entrana_course_altar = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(strings[valuesCache[1170]]) ? 1 : 0)
 								&& isNonZero(obj.hasAction(strings[valuesCache[1041]]) ? 1 : 0)
@@ -1193,12 +1193,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[427]) ? 1 : 0)) {
 				WorldPoint mahoganyHomesLibraryPoint = new WorldPoint(valuesCache[428], valuesCache[429], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesLibraryPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[430]];
+					Clues.status = strings[valuesCache[430]];
 					TimingUtil.walkTo(mahoganyHomesLibraryPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mahoganyHomesLibraryPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[431]];
+					Clues.status = strings[valuesCache[431]];
 					TileObject mahoganyHomesLibraryTrap = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(strings[valuesCache[1167]]) ? 1 : 0)
 								&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[428], valuesCache[1168], valuesCache[3])) ? 1 : 0))
@@ -1221,12 +1221,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[32]) ? 1 : 0)) {
 				WorldPoint entranaPirateShipPoint = new WorldPoint(valuesCache[436], valuesCache[437], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranaPirateShipPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[438]];
+					Clues.status = strings[valuesCache[438]];
 					TimingUtil.walkTo(entranaPirateShipPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranaPirateShipPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[439]];
+					Clues.status = strings[valuesCache[439]];
 					TileObject rowBoatEntrana = TileObjects.getNearest(strings[valuesCache[440]]);
 
 					if (isNonNull(rowBoatEntrana)) {
@@ -1246,12 +1246,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[445]) ? 1 : 0)) {
 				WorldPoint neitiznotPsychicFrogsPoint = new WorldPoint(valuesCache[94], valuesCache[369], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(neitiznotPsychicFrogsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[446]];
+					Clues.status = strings[valuesCache[446]];
 					TimingUtil.walkTo(neitiznotPsychicFrogsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(neitiznotPsychicFrogsPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[447]];
+					Clues.status = strings[valuesCache[447]];
 					TileObject psychicFrogs = TileObjects.getNearest(strings[valuesCache[448]]);
 
 					if (isNonNull(psychicFrogs)) {
@@ -1271,12 +1271,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[453]) ? 1 : 0)) {
 				WorldPoint nieveTaskMasterPoint = new WorldPoint(valuesCache[454], valuesCache[455], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(nieveTaskMasterPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[456]];
+					Clues.status = strings[valuesCache[456]];
 					TimingUtil.walkTo(nieveTaskMasterPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nieveTaskMasterPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[457]];
+					Clues.status = strings[valuesCache[457]];
 					TileObject nieveTaskMaster = TileObjects.getNearest(strings[valuesCache[458]]);
 
 					if (isNonNull(nieveTaskMaster)) {
@@ -1296,12 +1296,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[463]) ? 1 : 0)) {
 				WorldPoint pharoahsSceptrePoint = new WorldPoint(valuesCache[464], valuesCache[465], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pharoahsSceptrePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[466]];
+					Clues.status = strings[valuesCache[466]];
 					TimingUtil.walkTo(pharoahsSceptrePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pharoahsSceptrePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[467]];
+					Clues.status = strings[valuesCache[467]];
 					TileObject pharoahsSceptreSwords = TileObjects.getNearest(strings[valuesCache[468]]);
 
 					if (isNonNull(pharoahsSceptreSwords)) {
@@ -1321,12 +1321,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[473]) ? 1 : 0)) {
 				WorldPoint draynorSewerPoint = new WorldPoint(valuesCache[474], valuesCache[475], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(draynorSewerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[476]];
+					Clues.status = strings[valuesCache[476]];
 					TimingUtil.walkTo(draynorSewerPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(draynorSewerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[477]];
+					Clues.status = strings[valuesCache[477]];
 					TileObject draynorSewerLever = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(strings[valuesCache[1166]]) ? 1 : 0)
 								&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(valuesCache[530], valuesCache[475], valuesCache[3])) ? 1 : 0))
@@ -1349,12 +1349,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[482]) ? 1 : 0)) {
 				WorldPoint grandGorui7acerPoint = new WorldPoint(valuesCache[483], valuesCache[289], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(grandGorui7acerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[484]];
+					Clues.status = strings[valuesCache[484]];
 					TimingUtil.walkTo(grandGorui7acerPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(grandGorui7acerPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[485]];
+					Clues.status = strings[valuesCache[485]];
 					TileObject grandGorui7acerTalkTo = TileObjects.getNearest(strings[valuesCache[486]]);
 					if (isNonNull(grandGorui7acerTalkTo)) {
 						if (isNonZero(grandGorui7acerTalkTo.hasAction(strings[valuesCache[487]]) ? 1 : 0)) {
@@ -1373,12 +1373,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[491]) ? 1 : 0)) {
 				WorldPoint draynorSewerWellPoint = new WorldPoint(valuesCache[492], valuesCache[493], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(draynorSewerWellPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[494]];
+					Clues.status = strings[valuesCache[494]];
 					TimingUtil.walkTo(draynorSewerWellPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(draynorSewerWellPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[495]];
+					Clues.status = strings[valuesCache[495]];
 					TileObject draynorSewerWell = TileObjects.getNearest(strings[valuesCache[496]]);
 
 					if (isNonNull(draynorSewerWell)) {
@@ -1398,12 +1398,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[501]) ? 1 : 0)) {
 				WorldPoint agilityCourseRockPoint = new WorldPoint(valuesCache[502], valuesCache[503], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseRockPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[504]];
+					Clues.status = strings[valuesCache[504]];
 					TimingUtil.walkTo(agilityCourseRockPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseRockPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[505]];
+					Clues.status = strings[valuesCache[505]];
 					TileObject agilityCourseRock = TileObjects.getNearest(strings[valuesCache[506]]);
 
 					if (isNonNull(agilityCourseRock)) {
@@ -1423,12 +1423,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[26]) ? 1 : 0)) {
 				WorldPoint agilityCourseTightropePoint = new WorldPoint(valuesCache[511], valuesCache[512], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseTightropePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[513]];
+					Clues.status = strings[valuesCache[513]];
 					TimingUtil.walkTo(agilityCourseTightropePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseTightropePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[514]];
+					Clues.status = strings[valuesCache[514]];
 					TileObject agilityCourseTightrope = TileObjects.getNearest(strings[valuesCache[515]]);
 
 					if (isNonNull(agilityCourseTightrope)) {
@@ -1448,12 +1448,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[503]) ? 1 : 0)) {
 				WorldPoint agilityCourseLogPoint = new WorldPoint(valuesCache[520], valuesCache[521], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLogPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[522]];
+					Clues.status = strings[valuesCache[522]];
 					TimingUtil.walkTo(agilityCourseLogPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLogPoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[523]];
+					Clues.status = strings[valuesCache[523]];
 					TileObject agilityCourseLog = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(strings[valuesCache[1163]]) ? 1 : 0)
 								&& isNonZero(obj.hasAction(strings[valuesCache[1164]]) ? 1 : 0)
@@ -1485,12 +1485,12 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[218]) ? 1 : 0)) {
 				WorldPoint agilityCourseLeavePoint = new WorldPoint(valuesCache[530], valuesCache[531], valuesCache[4]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLeavePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[532]];
+					Clues.status = strings[valuesCache[532]];
 					TimingUtil.walkTo(agilityCourseLeavePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(agilityCourseLeavePoint), valuesCache[5])) {
-					Clues.c_2 = strings[valuesCache[533]];
+					Clues.status = strings[valuesCache[533]];
 					TileObject agilityCourseLeaveTalkTo = TileObjects.getNearest(strings[valuesCache[534]]);
 
 					if (isNonNull(agilityCourseLeaveTalkTo)) {
@@ -1510,7 +1510,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[539]) ? 1 : 0)) {
 				WorldArea taverlyIsland = new WorldArea(valuesCache[540], valuesCache[541], valuesCache[9], valuesCache[7], valuesCache[3]);
 				if (isZero(taverlyIsland.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[542]];
+					Clues.status = strings[valuesCache[542]];
 					final WorldPoint boatLongaBay = new WorldPoint(valuesCache[543], valuesCache[544], valuesCache[3]);
 
 					if (isNull(NPCs.getNearest(strings[valuesCache[545]]))) {
@@ -1533,7 +1533,7 @@ public class ClueChecker {
 				}
 
 				if (isNonZero(taverlyIsland.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[552]];
+					Clues.status = strings[valuesCache[552]];
 
 					TileObject temporaryPortal = TileObjects.getNearest(strings[valuesCache[553]]);
 
@@ -1549,7 +1549,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[556]) ? 1 : 0)) {
 				final WorldPoint sheepPoint = new WorldPoint(valuesCache[557], valuesCache[558], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[559]]))) {
-					Clues.c_2 = strings[valuesCache[560]];
+					Clues.status = strings[valuesCache[560]];
 					TimingUtil.walkTo(sheepPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1561,7 +1561,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[563]) ? 1 : 0)) {
 				final WorldPoint jethickPoint = new WorldPoint(valuesCache[564], valuesCache[315], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[565]]))) {
-					Clues.c_2 = strings[valuesCache[566]];
+					Clues.status = strings[valuesCache[566]];
 					TimingUtil.walkTo(jethickPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1573,7 +1573,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[569]) ? 1 : 0)) {
 				final WorldPoint gawckPoint = new WorldPoint(valuesCache[570], valuesCache[571], valuesCache[4]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[572]]))) {
-					Clues.c_2 = strings[valuesCache[573]];
+					Clues.status = strings[valuesCache[573]];
 					TimingUtil.travelTo(gawckPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1585,7 +1585,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[576]) ? 1 : 0)) {
 				final WorldPoint silversmithPoint = new WorldPoint(valuesCache[577], valuesCache[27], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[578]]))) {
-					Clues.c_2 = strings[valuesCache[579]];
+					Clues.status = strings[valuesCache[579]];
 					TimingUtil.walkTo(silversmithPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1598,7 +1598,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(varckheldTrading) ? 1 : 0)) {
 				final WorldPoint varrockSquarePoint = new WorldPoint(valuesCache[66], valuesCache[429], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockSquarePoint), valuesCache[11])) {
-					Clues.c_2 = strings[valuesCache[77]];
+					Clues.status = strings[valuesCache[77]];
 					TimingUtil.walkTo(varrockSquarePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1610,7 +1610,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[583]) ? 1 : 0)) {
 				final WorldPoint squireStairsPoint = new WorldPoint(valuesCache[584], valuesCache[585], valuesCache[4]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[279]]))) {
-					Clues.c_2 = strings[valuesCache[42]];
+					Clues.status = strings[valuesCache[42]];
 					TimingUtil.walkTo(squireStairsPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1622,7 +1622,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[588]) ? 1 : 0)) {
 				final WorldPoint seamstressPoint = new WorldPoint(valuesCache[589], valuesCache[590], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[591]]))) {
-					Clues.c_2 = strings[valuesCache[176]];
+					Clues.status = strings[valuesCache[176]];
 					TimingUtil.walkTo(seamstressPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1634,7 +1634,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[594]) ? 1 : 0)) {
 				final WorldPoint abbotLangleyPoint = new WorldPoint(valuesCache[595], valuesCache[134], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[596]]))) {
-					Clues.c_2 = strings[valuesCache[597]];
+					Clues.status = strings[valuesCache[597]];
 					TimingUtil.walkTo(abbotLangleyPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1646,7 +1646,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[600]) ? 1 : 0)) {
 				final WorldPoint flaxKeeperPoint = new WorldPoint(valuesCache[601], valuesCache[602], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[603]]))) {
-					Clues.c_2 = strings[valuesCache[604]];
+					Clues.status = strings[valuesCache[604]];
 					TimingUtil.navigateTo(flaxKeeperPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1658,7 +1658,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[607]) ? 1 : 0)) {
 				final WorldPoint lumbridgeguidePoint = new WorldPoint(valuesCache[608], valuesCache[101], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[609]]))) {
-					Clues.c_2 = strings[valuesCache[610]];
+					Clues.status = strings[valuesCache[610]];
 					TimingUtil.walkTo(lumbridgeguidePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1670,7 +1670,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[613]) ? 1 : 0)) {
 				final WorldPoint doricPoint = new WorldPoint(valuesCache[614], valuesCache[166], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[615]]))) {
-					Clues.c_2 = strings[valuesCache[616]];
+					Clues.status = strings[valuesCache[616]];
 					TimingUtil.walkTo(doricPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1682,7 +1682,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[619]) ? 1 : 0)) {
 				final WorldPoint juliePoint = new WorldPoint(valuesCache[620], valuesCache[621], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[622]]))) {
-					Clues.c_2 = strings[valuesCache[623]];
+					Clues.status = strings[valuesCache[623]];
 					TimingUtil.walkTo(juliePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1701,7 +1701,7 @@ public class ClueChecker {
 
 					return (valuesCache[3] & 1) != 0;
 				}))) {
-					Clues.c_2 = strings[valuesCache[629]];
+					Clues.status = strings[valuesCache[629]];
 					TimingUtil.walkTo(fairyGodmotherPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1727,7 +1727,7 @@ public class ClueChecker {
 
 					return (valuesCache[3] & 1) != 0;
 				}))) {
-					Clues.c_2 = strings[valuesCache[634]];
+					Clues.status = strings[valuesCache[634]];
 					TimingUtil.walkTo(lothribusPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1746,7 +1746,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[636]) ? 1 : 0)) {
 				final WorldPoint geeBurthPoint = new WorldPoint(valuesCache[637], valuesCache[638], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[639]]))) {
-					Clues.c_2 = strings[valuesCache[640]];
+					Clues.status = strings[valuesCache[640]];
 					TimingUtil.walkTo(geeBurthPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1761,7 +1761,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[644]) ? 1 : 0)) {
 				final WorldPoint captainGudenPoint = new WorldPoint(valuesCache[645], valuesCache[646], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[647]]))) {
-					Clues.c_2 = strings[valuesCache[648]];
+					Clues.status = strings[valuesCache[648]];
 					TimingUtil.walkTo(captainGudenPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1773,7 +1773,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[651]) ? 1 : 0)) {
 				final WorldPoint hadleyPoint = new WorldPoint(valuesCache[652], valuesCache[653], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[654]]))) {
-					Clues.c_2 = strings[valuesCache[655]];
+					Clues.status = strings[valuesCache[655]];
 					TimingUtil.walkTo(hadleyPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1786,7 +1786,7 @@ public class ClueChecker {
 				final WorldPoint waydarPoint = new WorldPoint(valuesCache[428], valuesCache[659], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[660]]))
 						|| isGreater(Players.getLocal().getWorldLocation().distanceTo(waydarPoint), valuesCache[17])) {
-					Clues.c_2 = strings[valuesCache[661]];
+					Clues.status = strings[valuesCache[661]];
 					TimingUtil.walkTo(waydarPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1799,7 +1799,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[664]) ? 1 : 0)) {
 				final WorldPoint dollyPoint = new WorldPoint(valuesCache[665], valuesCache[666], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[667]]))) {
-					Clues.c_2 = strings[valuesCache[668]];
+					Clues.status = strings[valuesCache[668]];
 					TimingUtil.walkTo(dollyPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1818,7 +1818,7 @@ public class ClueChecker {
 
 					return (valuesCache[3] & 1) != 0;
 				}))) {
-					Clues.c_2 = strings[valuesCache[673]];
+					Clues.status = strings[valuesCache[673]];
 					TimingUtil.walkTo(hetty1Point);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1837,7 +1837,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[675]) ? 1 : 0)) {
 				final WorldPoint brianPoint = new WorldPoint(valuesCache[676], valuesCache[677], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[678]]))) {
-					Clues.c_2 = strings[valuesCache[679]];
+					Clues.status = strings[valuesCache[679]];
 					TimingUtil.walkTo(brianPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1849,7 +1849,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[682]) ? 1 : 0)) {
 				final WorldPoint emmaPoint = new WorldPoint(valuesCache[683], valuesCache[684], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[685]]))) {
-					Clues.c_2 = strings[valuesCache[686]];
+					Clues.status = strings[valuesCache[686]];
 					TimingUtil.walkTo(emmaPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1861,7 +1861,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[689]) ? 1 : 0)) {
 				final WorldPoint frankiePoint = new WorldPoint(valuesCache[690], valuesCache[691], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[692]]))) {
-					Clues.c_2 = strings[valuesCache[693]];
+					Clues.status = strings[valuesCache[693]];
 					TimingUtil.walkTo(frankiePoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1873,7 +1873,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[696]) ? 1 : 0)) {
 				final WorldPoint giveNieve1Point = new WorldPoint(valuesCache[362], valuesCache[697], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[698]]))) {
-					Clues.c_2 = strings[valuesCache[699]];
+					Clues.status = strings[valuesCache[699]];
 					TimingUtil.walkTo(giveNieve1Point);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1885,7 +1885,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[702]) ? 1 : 0)) {
 				final WorldPoint maleCitizenPoint = new WorldPoint(valuesCache[703], valuesCache[206], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[704]]))) {
-					Clues.c_2 = strings[valuesCache[705]];
+					Clues.status = strings[valuesCache[705]];
 					TimingUtil.walkTo(maleCitizenPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1897,7 +1897,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[708]) ? 1 : 0)) {
 				final WorldPoint emote1Point = new WorldPoint(valuesCache[709], valuesCache[710], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[711]]))) {
-					Clues.c_2 = strings[valuesCache[712]];
+					Clues.status = strings[valuesCache[712]];
 					if (isNonZero(new WorldArea(valuesCache[189], valuesCache[190],
 							valuesCache[34], valuesCache[23], valuesCache[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						TimingUtil.stepTo(new WorldPoint(valuesCache[713], valuesCache[602], valuesCache[3]));
@@ -1933,7 +1933,7 @@ public class ClueChecker {
 
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(emote1Point), valuesCache[28])) {
 						if (isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-							Clues.c_2 = strings[valuesCache[737]];
+							Clues.status = strings[valuesCache[737]];
 							TimingUtil.performAction();
 							Time.sleepTicks(TimingUtil.random(valuesCache[6], valuesCache[7]));
 						}
@@ -1947,7 +1947,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[740]) ? 1 : 0)) {
 				final WorldPoint impling1Point = new WorldPoint(valuesCache[741], valuesCache[742], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[743]]))) {
-					Clues.c_2 = strings[valuesCache[744]];
+					Clues.status = strings[valuesCache[744]];
 					TimingUtil.walkTo(impling1Point);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1966,7 +1966,7 @@ public class ClueChecker {
 
 					return (valuesCache[3] & 1) != 0;
 				}))) {
-					Clues.c_2 = strings[valuesCache[749]];
+					Clues.status = strings[valuesCache[749]];
 					TimingUtil.walkTo(boMPsychicPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1985,7 +1985,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[751]) ? 1 : 0)) {
 				final WorldPoint skavidAndSharlizPoint = new WorldPoint(valuesCache[752], valuesCache[753], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[754]]))) {
-					Clues.c_2 = strings[valuesCache[755]];
+					Clues.status = strings[valuesCache[755]];
 					TimingUtil.walkTo(skavidAndSharlizPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -1997,7 +1997,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[758]) ? 1 : 0)) {
 				final WorldPoint hannahPoint = new WorldPoint(valuesCache[759], valuesCache[259], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[760]]))) {
-					Clues.c_2 = strings[valuesCache[761]];
+					Clues.status = strings[valuesCache[761]];
 					TimingUtil.walkTo(hannahPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2009,7 +2009,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[764]) ? 1 : 0)) {
 				final WorldPoint jackissWeedissPoint = new WorldPoint(valuesCache[765], valuesCache[766], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[767]]))) {
-					Clues.c_2 = strings[valuesCache[768]];
+					Clues.status = strings[valuesCache[768]];
 					TimingUtil.navigateTo(jackissWeedissPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2021,7 +2021,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[771]) ? 1 : 0)) {
 				final WorldPoint frenitaPoint = new WorldPoint(valuesCache[772], valuesCache[773], valuesCache[4]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[774]]))) {
-					Clues.c_2 = strings[valuesCache[775]];
+					Clues.status = strings[valuesCache[775]];
 					final WorldArea crandorEastShore = new WorldArea(valuesCache[776], valuesCache[777],
 							valuesCache[78], valuesCache[48], valuesCache[3]);
 					if (isNonZero(crandorEastShore.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2045,7 +2045,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[781]) ? 1 : 0)) {
 				final WorldPoint oliviaPoint = new WorldPoint(valuesCache[782], valuesCache[783], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[784]]))) {
-					Clues.c_2 = strings[valuesCache[785]];
+					Clues.status = strings[valuesCache[785]];
 					TimingUtil.walkTo(oliviaPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2057,7 +2057,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[788]) ? 1 : 0)) {
 				final WorldPoint jaraahPoint = new WorldPoint(valuesCache[789], valuesCache[790], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[791]]))) {
-					Clues.c_2 = strings[valuesCache[792]];
+					Clues.status = strings[valuesCache[792]];
 					TimingUtil.walkTo(jaraahPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2069,7 +2069,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[795]) ? 1 : 0)) {
 				final WorldPoint steveiPoint = new WorldPoint(valuesCache[796], valuesCache[389], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[797]]))) {
-					Clues.c_2 = strings[valuesCache[798]];
+					Clues.status = strings[valuesCache[798]];
 					TimingUtil.walkTo(steveiPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2081,7 +2081,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[801]) ? 1 : 0)) {
 				final WorldPoint banditDuty1Point = new WorldPoint(valuesCache[802], valuesCache[803], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[804]]))) {
-					Clues.c_2 = strings[valuesCache[805]];
+					Clues.status = strings[valuesCache[805]];
 					TimingUtil.walkTo(banditDuty1Point);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2093,7 +2093,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[808]) ? 1 : 0)) {
 				final WorldPoint banditDuty2Point = new WorldPoint(valuesCache[802], valuesCache[809], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[810]]))) {
-					Clues.c_2 = strings[valuesCache[811]];
+					Clues.status = strings[valuesCache[811]];
 					TimingUtil.walkTo(banditDuty2Point);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2105,7 +2105,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[814]) ? 1 : 0)) {
 				final WorldPoint fatherAereckPoint = new WorldPoint(valuesCache[329], valuesCache[815], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[816]]))) {
-					Clues.c_2 = strings[valuesCache[817]];
+					Clues.status = strings[valuesCache[817]];
 					TimingUtil.walkTo(fatherAereckPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2117,7 +2117,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[820]) ? 1 : 0)) {
 				final WorldPoint belaPoint = new WorldPoint(valuesCache[408], valuesCache[821], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[822]]))) {
-					Clues.c_2 = strings[valuesCache[823]];
+					Clues.status = strings[valuesCache[823]];
 					TimingUtil.walkTo(belaPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2129,7 +2129,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[826]) ? 1 : 0)) {
 				final WorldPoint jocelynPoint = new WorldPoint(valuesCache[827], valuesCache[828], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[829]]))) {
-					Clues.c_2 = strings[valuesCache[830]];
+					Clues.status = strings[valuesCache[830]];
 					TimingUtil.walkTo(jocelynPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -2141,7 +2141,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[833]) ? 1 : 0)) {
 				final WorldPoint makeoverMageRfwPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[835]]))) {
-					Clues.c_2 = strings[valuesCache[836]];
+					Clues.status = strings[valuesCache[836]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2182,7 +2182,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[846]) ? 1 : 0)) {
 				final WorldPoint makeoverMageTorPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[847]]))) {
-					Clues.c_2 = strings[valuesCache[848]];
+					Clues.status = strings[valuesCache[848]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2223,7 +2223,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[858]) ? 1 : 0)) {
 				final WorldPoint makeoverMageWizardPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[859]]))) {
-					Clues.c_2 = strings[valuesCache[860]];
+					Clues.status = strings[valuesCache[860]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2261,7 +2261,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[869]) ? 1 : 0)) {
 				final WorldPoint makeoverMageGuthixPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[870]]))) {
-					Clues.c_2 = strings[valuesCache[871]];
+					Clues.status = strings[valuesCache[871]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2302,7 +2302,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[881]) ? 1 : 0)) {
 				final WorldPoint makeoverMageArmadylPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[882]]))) {
-					Clues.c_2 = strings[valuesCache[883]];
+					Clues.status = strings[valuesCache[883]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2343,7 +2343,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[893]) ? 1 : 0)) {
 				final WorldPoint makeoverMageIcfsPoint = new WorldPoint(valuesCache[834], valuesCache[180], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[894]]))) {
-					Clues.c_2 = strings[valuesCache[895]];
+					Clues.status = strings[valuesCache[895]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -2388,7 +2388,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[907], valuesCache[908] }) ? 1 : 0)) {
 					final WorldPoint tzharrTent = new WorldPoint(valuesCache[909], valuesCache[910], valuesCache[5]);
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tzharrTent), valuesCache[9])) {
-						Clues.c_2 = strings[valuesCache[196]];
+						Clues.status = strings[valuesCache[196]];
 						TimingUtil.walkTo(tzharrTent);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2406,7 +2406,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[906], valuesCache[912], valuesCache[913] }) ? 1 : 0)) {
 					final WorldPoint sarahSelloffPoint = new WorldPoint(valuesCache[914], valuesCache[915], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(sarahSelloffPoint) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[195]];
+						Clues.status = strings[valuesCache[195]];
 						final WorldPoint bankBoothDigsay = new WorldPoint(valuesCache[916], valuesCache[917], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothDigsay) ? 1 : 0)
 								&& isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
@@ -2430,7 +2430,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[921], valuesCache[922], valuesCache[923] }) ? 1 : 0)) {
 					final WorldPoint captWaydarDigsay = new WorldPoint(valuesCache[924], valuesCache[925], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(captWaydarDigsay) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[926]];
+						Clues.status = strings[valuesCache[926]];
 						TimingUtil.walkTo(captWaydarDigsay);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2449,7 +2449,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[928], valuesCache[929], valuesCache[930] }) ? 1 : 0)) {
 					final WorldPoint rodakSelloffPoint = new WorldPoint(valuesCache[931], valuesCache[932], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(rodakSelloffPoint) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[933]];
+						Clues.status = strings[valuesCache[933]];
 						TimingUtil.walkTo(rodakSelloffPoint);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2468,7 +2468,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[935], valuesCache[936], valuesCache[937] }) ? 1 : 0)) {
 					final WorldPoint roddeckDigsay = new WorldPoint(valuesCache[938], valuesCache[939], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(roddeckDigsay) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[940]];
+						Clues.status = strings[valuesCache[940]];
 						final WorldPoint bankBoothRWDigsay = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothRWDigsay) ? 1 : 0)) {
 							TimingUtil.stepTo(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3]));
@@ -2491,7 +2491,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[947], valuesCache[948], valuesCache[949] }) ? 1 : 0)) {
 					final WorldPoint UrhneyFroggyDigsay = new WorldPoint(valuesCache[148], valuesCache[950], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(UrhneyFroggyDigsay) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[951]];
+						Clues.status = strings[valuesCache[951]];
 						TimingUtil.walkTo(UrhneyFroggyDigsay);
 						Time.sleepTicks(valuesCache[4]);
 						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2514,7 +2514,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[954], valuesCache[955], valuesCache[956] }) ? 1 : 0)) {
 					final WorldPoint sabaString = new WorldPoint(valuesCache[802], valuesCache[803], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(sabaString) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[957]];
+						Clues.status = strings[valuesCache[957]];
 						TimingUtil.walkTo(sabaString);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2532,7 +2532,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[936], valuesCache[960] }) ? 1 : 0)) {
 					final WorldPoint lowePircle = new WorldPoint(valuesCache[961], valuesCache[67], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lowePircle) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[194]];
+						Clues.status = strings[valuesCache[194]];
 						TimingUtil.walkTo(lowePircle);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2550,7 +2550,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[963], valuesCache[964], valuesCache[965] }) ? 1 : 0)) {
 					final WorldPoint betsyleClue = new WorldPoint(valuesCache[966], valuesCache[652], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(betsyleClue) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[967]];
+						Clues.status = strings[valuesCache[967]];
 						TimingUtil.walkTo(betsyleClue);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2568,7 +2568,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[969], valuesCache[970] }) ? 1 : 0)) {
 					final WorldPoint normaTil = new WorldPoint(valuesCache[971], valuesCache[972], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(normaTil) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[973]];
+						Clues.status = strings[valuesCache[973]];
 						TimingUtil.walkTo(normaTil);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2586,7 +2586,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[975], valuesCache[976], valuesCache[977] }) ? 1 : 0)) {
 					final WorldPoint vannahPottery = new WorldPoint(valuesCache[978], valuesCache[979], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(vannahPottery) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[980]];
+						Clues.status = strings[valuesCache[980]];
 						TimingUtil.walkTo(vannahPottery);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2605,7 +2605,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[983], valuesCache[984] }) ? 1 : 0)) {
 					final WorldPoint beverleyGarden = new WorldPoint(valuesCache[985], valuesCache[986], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(beverleyGarden) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[987]];
+						Clues.status = strings[valuesCache[987]];
 						TimingUtil.walkTo(beverleyGarden);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2623,7 +2623,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[989], valuesCache[990], valuesCache[991] }) ? 1 : 0)) {
 					final WorldPoint georgesDig = new WorldPoint(valuesCache[992], valuesCache[790], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(georgesDig) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[993]];
+						Clues.status = strings[valuesCache[993]];
 						TimingUtil.walkTo(georgesDig);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2641,7 +2641,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[995], valuesCache[956], valuesCache[996] }) ? 1 : 0)) {
 					final WorldPoint toganBon = new WorldPoint(valuesCache[997], valuesCache[971], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(toganBon) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[998]];
+						Clues.status = strings[valuesCache[998]];
 						TimingUtil.walkTo(toganBon);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2660,7 +2660,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1000], valuesCache[960], valuesCache[1001] }) ? 1 : 0)) {
 					final WorldPoint bartwardScoop = new WorldPoint(valuesCache[160], valuesCache[1002], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(bartwardScoop) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1003]];
+						Clues.status = strings[valuesCache[1003]];
 						TimingUtil.walkTo(bartwardScoop);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2679,7 +2679,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[922], valuesCache[1005], valuesCache[1006] }) ? 1 : 0)) {
 					final WorldPoint gileRara = new WorldPoint(valuesCache[1007], valuesCache[1008], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(gileRara) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1009]];
+						Clues.status = strings[valuesCache[1009]];
 						TimingUtil.walkTo(gileRara);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2698,7 +2698,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1011], valuesCache[1012], valuesCache[936] }) ? 1 : 0)) {
 					final WorldPoint lyraLetter = new WorldPoint(valuesCache[1013], valuesCache[690], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lyraLetter) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1014]];
+						Clues.status = strings[valuesCache[1014]];
 						WorldPoint alkarid = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(alkarid) ? 1 : 0)) {
 							TimingUtil.stepTo(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3]));
@@ -2722,7 +2722,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[995], valuesCache[1017] }) ? 1 : 0)) {
 					final WorldPoint tailorHelp = new WorldPoint(valuesCache[1018], valuesCache[1019], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(tailorHelp) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1020]];
+						Clues.status = strings[valuesCache[1020]];
 						TimingUtil.walkTo(tailorHelp);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2741,7 +2741,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1016], valuesCache[960], valuesCache[1022] }) ? 1 : 0)) {
 					final WorldPoint takiEric = new WorldPoint(valuesCache[1023], valuesCache[972], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(takiEric) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1024]];
+						Clues.status = strings[valuesCache[1024]];
 						TimingUtil.walkTo(takiEric);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2760,7 +2760,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1026], valuesCache[1027], valuesCache[1028] }) ? 1 : 0)) {
 					final WorldPoint onefangGuluch = new WorldPoint(valuesCache[796], valuesCache[1029], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(onefangGuluch) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1030]];
+						Clues.status = strings[valuesCache[1030]];
 						TimingUtil.walkTo(onefangGuluch);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2780,13 +2780,13 @@ public class ClueChecker {
 					TimingUtil.equipItems(new int[valuesCache[3]]);
 					final WorldPoint lanniSilvi = new WorldPoint(valuesCache[1032], valuesCache[1033], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lanniSilvi) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1034]];
+						Clues.status = strings[valuesCache[1034]];
 						TimingUtil.walkTo(lanniSilvi);
 						Time.sleepTicks(valuesCache[4]);
 					}
 					if (isNonZero(Players.getLocal().getWorldLocation().equals(lanniSilvi) ? 1 : 0)) {
 						if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-							Inventory.getFirst(Clues.k_2).interact(strings[valuesCache[990]]);
+							Inventory.getFirst(Clues.foodId).interact(strings[valuesCache[990]]);
 							Time.sleepTicks(valuesCache[4]);
 						}
 
@@ -2814,13 +2814,13 @@ public class ClueChecker {
 					TimingUtil.equipItems(new int[valuesCache[3]]);
 					final WorldPoint lisaRyner = new WorldPoint(valuesCache[1037], valuesCache[950], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lisaRyner) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1026]];
+						Clues.status = strings[valuesCache[1026]];
 						TimingUtil.walkTo(lisaRyner);
 						Time.sleepTicks(valuesCache[4]);
 					}
 					if (isNonZero(Players.getLocal().getWorldLocation().equals(lisaRyner) ? 1 : 0)) {
 						if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-							Inventory.getFirst(Clues.k_2).interact(strings[valuesCache[1038]]);
+							Inventory.getFirst(Clues.foodId).interact(strings[valuesCache[1038]]);
 							Time.sleepTicks(valuesCache[4]);
 						}
 
@@ -2847,7 +2847,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1041], valuesCache[907], valuesCache[1042] }) ? 1 : 0)) {
 					WorldPoint leelaBanana = new WorldPoint(valuesCache[259], valuesCache[378], valuesCache[3]);
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(leelaBanana), valuesCache[4])) {
-						Clues.c_2 = strings[valuesCache[1043]];
+						Clues.status = strings[valuesCache[1043]];
 						TimingUtil.walkTo(leelaBanana);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2866,7 +2866,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[959], valuesCache[1045], valuesCache[1046] }) ? 1 : 0)) {
 					WorldPoint jossikClay = new WorldPoint(valuesCache[1047], valuesCache[1048], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(jossikClay) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1049]];
+						Clues.status = strings[valuesCache[1049]];
 						TimingUtil.walkTo(jossikClay);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2885,7 +2885,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1051], valuesCache[936], valuesCache[1052] }) ? 1 : 0)) {
 					WorldPoint straven = new WorldPoint(valuesCache[1053], valuesCache[20], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(straven) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1054]];
+						Clues.status = strings[valuesCache[1054]];
 						TimingUtil.walkTo(straven);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2904,7 +2904,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[923], valuesCache[1056], valuesCache[1022] }) ? 1 : 0)) {
 					WorldPoint randasMiningGuru = new WorldPoint(valuesCache[1057], valuesCache[1058], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(randasMiningGuru) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1059]];
+						Clues.status = strings[valuesCache[1059]];
 						TimingUtil.walkTo(randasMiningGuru);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2923,7 +2923,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[982], valuesCache[1022], valuesCache[1061] }) ? 1 : 0)) {
 					WorldPoint largeJeafreyGnome = new WorldPoint(valuesCache[173], valuesCache[147], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(largeJeafreyGnome) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1062]];
+						Clues.status = strings[valuesCache[1062]];
 						TimingUtil.walkTo(largeJeafreyGnome);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2949,7 +2949,7 @@ public class ClueChecker {
 						}
 					}
 					if (isZero(Players.getLocal().getWorldLocation().equals(imcaEllyn) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1069]];
+						Clues.status = strings[valuesCache[1069]];
 						TimingUtil.walkTo(imcaEllyn);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2968,7 +2968,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1071], valuesCache[949], valuesCache[1072] }) ? 1 : 0)) {
 					WorldPoint larxusFelix = new WorldPoint(valuesCache[1073], valuesCache[1074], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(larxusFelix) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1075]];
+						Clues.status = strings[valuesCache[1075]];
 						TimingUtil.walkTo(larxusFelix);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -2987,7 +2987,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[1077], valuesCache[1078], valuesCache[1079] }) ? 1 : 0)) {
 					WorldPoint donatina = new WorldPoint(valuesCache[1080], valuesCache[1081], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(donatina) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1082]];
+						Clues.status = strings[valuesCache[1082]];
 						TimingUtil.walkTo(donatina);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -3006,7 +3006,7 @@ public class ClueChecker {
 				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { valuesCache[964], valuesCache[1084], valuesCache[1085] }) ? 1 : 0)) {
 					WorldPoint heckelFunch = new WorldPoint(valuesCache[1086], valuesCache[427], valuesCache[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(heckelFunch) ? 1 : 0)) {
-						Clues.c_2 = strings[valuesCache[1087]];
+						Clues.status = strings[valuesCache[1087]];
 						TimingUtil.walkTo(heckelFunch);
 						Time.sleepTicks(valuesCache[4]);
 					}
@@ -3021,7 +3021,7 @@ public class ClueChecker {
 
 				WorldPoint revenantCave = new WorldPoint(valuesCache[1089], valuesCache[1090], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(revenantCave) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1091]];
+					Clues.status = strings[valuesCache[1091]];
 					TimingUtil.walkTo(revenantCave);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3037,7 +3037,7 @@ public class ClueChecker {
 
 				WorldPoint weissMine = new WorldPoint(valuesCache[1095], valuesCache[260], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(weissMine) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1096]];
+					Clues.status = strings[valuesCache[1096]];
 					TimingUtil.walkTo(weissMine);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3053,7 +3053,7 @@ public class ClueChecker {
 
 				WorldPoint dwarvenMine = new WorldPoint(valuesCache[474], valuesCache[1099], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(dwarvenMine) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1100]];
+					Clues.status = strings[valuesCache[1100]];
 					TimingUtil.walkTo(dwarvenMine);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3069,7 +3069,7 @@ public class ClueChecker {
 
 				WorldPoint ataleport = new WorldPoint(valuesCache[1103], valuesCache[1057], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(ataleport) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1104]];
+					Clues.status = strings[valuesCache[1104]];
 					TimingUtil.walkTo(ataleport);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3093,7 +3093,7 @@ public class ClueChecker {
 						Time.sleepTicks(TimingUtil.random(valuesCache[9], valuesCache[12]));
 					}
 
-					Clues.c_2 = strings[valuesCache[1112]];
+					Clues.status = strings[valuesCache[1112]];
 					TimingUtil.navigateTo(shantayPassPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3110,7 +3110,7 @@ public class ClueChecker {
 
 				WorldPoint goblinDiplomacy = new WorldPoint(valuesCache[1115], valuesCache[1116], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(goblinDiplomacy) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1117]];
+					Clues.status = strings[valuesCache[1117]];
 					TimingUtil.walkTo(goblinDiplomacy);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3126,7 +3126,7 @@ public class ClueChecker {
 
 				WorldPoint goblinPaint = new WorldPoint(valuesCache[1120], valuesCache[1121], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(goblinPaint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1122]];
+					Clues.status = strings[valuesCache[1122]];
 					TimingUtil.walkTo(goblinPaint);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3142,7 +3142,7 @@ public class ClueChecker {
 
 				WorldPoint monkeyMadness = new WorldPoint(valuesCache[939], valuesCache[1125], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(monkeyMadness) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1126]];
+					Clues.status = strings[valuesCache[1126]];
 					TimingUtil.walkTo(monkeyMadness);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3158,7 +3158,7 @@ public class ClueChecker {
 
 				WorldPoint ourMountainMine = new WorldPoint(valuesCache[246], valuesCache[748], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(ourMountainMine) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1129]];
+					Clues.status = strings[valuesCache[1129]];
 					TimingUtil.walkTo(ourMountainMine);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3173,7 +3173,7 @@ public class ClueChecker {
 			if (isNonZero(Inventory.contains(valuesCache[1131]) ? 1 : 0)) {
 				WorldPoint gazeebaAllfedPoint = new WorldPoint(valuesCache[1132], valuesCache[1133], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(gazeebaAllfedPoint) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1134]];
+					Clues.status = strings[valuesCache[1134]];
 					final WorldArea barratRoute = new WorldArea(valuesCache[1135], valuesCache[111], valuesCache[41], valuesCache[35], valuesCache[3]);
 					if (isLessThan(TimingUtil.getLevel(valuesCache[273]), valuesCache[297])) {
 						if (isNonZero(barratRoute.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -3200,7 +3200,7 @@ public class ClueChecker {
 
 				WorldPoint mister_mole = new WorldPoint(valuesCache[1140], valuesCache[633], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(mister_mole) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1141]];
+					Clues.status = strings[valuesCache[1141]];
 					TimingUtil.walkTo(mister_mole);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3216,7 +3216,7 @@ public class ClueChecker {
 
 				WorldPoint eaglHero = new WorldPoint(valuesCache[1144], valuesCache[79], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(eaglHero) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1145]];
+					Clues.status = strings[valuesCache[1145]];
 					TimingUtil.travelTo(eaglHero);
 					Time.sleepTicks(valuesCache[4]);
 				}
@@ -3232,7 +3232,7 @@ public class ClueChecker {
 
 				WorldPoint rillekkaGoblin = new WorldPoint(valuesCache[922], valuesCache[1148], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(rillekkaGoblin) ? 1 : 0)) {
-					Clues.c_2 = strings[valuesCache[1149]];
+					Clues.status = strings[valuesCache[1149]];
 					TimingUtil.navigateTo(rillekkaGoblin);
 					Time.sleepTicks(valuesCache[4]);
 				}

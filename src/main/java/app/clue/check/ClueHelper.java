@@ -49,9 +49,9 @@ public class ClueHelper
 
         if (Bank.isOpen())
         {
-            if (!Inventory.contains(Clues.k_2))
+            if (!Inventory.contains(Clues.foodId))
             {
-                BankWalker.withdrawItem(Clues.k_2, FOOD_AMOUNT);
+                BankWalker.withdrawItem(Clues.foodId, FOOD_AMOUNT);
             }
             if (!Inventory.contains(SPADE))
             {
@@ -64,9 +64,9 @@ public class ClueHelper
         }
 
         List<IntTriple> missing = new ArrayList<>();
-        if (!Inventory.contains(Clues.k_2))
+        if (!Inventory.contains(Clues.foodId))
         {
-            missing.add(new IntTriple(Clues.k_2, FOOD_AMOUNT, 1000));
+            missing.add(new IntTriple(Clues.foodId, FOOD_AMOUNT, 1000));
         }
         if (!Inventory.contains(SPADE))
         {

@@ -140,17 +140,17 @@ public class ClueStepper
         if (isTrue(shouldRunClue() ? 1 : 0)) {
             if (isNegative(compareDoubles(TimingUtil.healthPercent(), 70.0))) {
                 final int[] ids = new int[ClueStepper.constants[0]];
-                ids[ClueStepper.constants[1]] = Clues.k_2;
+                ids[ClueStepper.constants[1]] = Clues.foodId;
                 if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
                     final int[] firstIds = new int[ClueStepper.constants[0]];
-                    firstIds[ClueStepper.constants[1]] = Clues.k_2;
+                    firstIds[ClueStepper.constants[1]] = Clues.foodId;
                     Inventory.getFirst(firstIds).interact(ClueStepper.strings[ClueStepper.constants[1]]);
                     Time.sleepTicks(ClueStepper.constants[2]);
                 }
             }
             final WorldArea area = new WorldArea(ClueStepper.constants[3], ClueStepper.constants[4], ClueStepper.constants[5], ClueStepper.constants[6], ClueStepper.constants[1]);
             if (isZero(ClueStepper.clueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Clues.c_2 = ClueStepper.strings[ClueStepper.constants[0]];
+                Clues.status = ClueStepper.strings[ClueStepper.constants[0]];
                 final WorldArea innerArea = new WorldArea(ClueStepper.constants[7], ClueStepper.constants[4], ClueStepper.constants[8], ClueStepper.constants[9], ClueStepper.constants[1]);
                 if (isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final WorldPoint approachPoint = new WorldPoint(ClueStepper.constants[10], ClueStepper.constants[11], ClueStepper.constants[1]);
@@ -187,7 +187,7 @@ public class ClueStepper
                 }
                 if (isTrue(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isTrue(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        Clues.c_2 = ClueStepper.strings[ClueStepper.constants[5]];
+                        Clues.status = ClueStepper.strings[ClueStepper.constants[5]];
                         final String[] names = new String[ClueStepper.constants[0]];
                         names[ClueStepper.constants[1]] = ClueStepper.strings[ClueStepper.constants[20]];
                         TileObjects.getNearest(names).interact(ClueStepper.strings[ClueStepper.constants[21]]);
@@ -208,18 +208,18 @@ public class ClueStepper
                     }
                     if (isTrue(Reachable.isInteractable(targetNpc) ? 1 : 0)) {
                         if (notEquals(Players.getLocal().getGraphic(), ClueStepper.constants[22])) {
-                            Clues.c_2 = ClueStepper.strings[ClueStepper.constants[23]];
+                            Clues.status = ClueStepper.strings[ClueStepper.constants[23]];
                             targetNpc.interact(ClueStepper.strings[ClueStepper.constants[6]]);
                             Time.sleepTicks(TimingUtil.randomBetween(ClueStepper.constants[0], ClueStepper.constants[2]));
                         }
                         if (intsEqual(Players.getLocal().getGraphic(), ClueStepper.constants[22])) {
-                            Clues.c_2 = ClueStepper.strings[ClueStepper.constants[24]];
+                            Clues.status = ClueStepper.strings[ClueStepper.constants[24]];
                         }
                     }
                 }
             }
             if (greaterOrEqual(Inventory.getAll().size(), ClueStepper.constants[25])) {
-                Clues.c_2 = ClueStepper.strings[ClueStepper.constants[26]];
+                Clues.status = ClueStepper.strings[ClueStepper.constants[26]];
                 final String[] dropNames = new String[ClueStepper.constants[27]];
                 dropNames[ClueStepper.constants[1]] = ClueStepper.strings[ClueStepper.constants[28]];
                 dropNames[ClueStepper.constants[0]] = ClueStepper.strings[ClueStepper.constants[29]];
@@ -279,7 +279,7 @@ public class ClueStepper
 
     private static boolean shouldRunClue() {
         final int[] ids = new int[ClueStepper.constants[0]];
-        ids[ClueStepper.constants[1]] = Clues.k_2;
+        ids[ClueStepper.constants[1]] = Clues.foodId;
         return isTrue(Inventory.contains(ids) ? 1 : 0) && (isTrue(ClueHelper.isReady() ? 1 : 0) && (isZero(Inventory.contains(item -> item.getName().contains(ClueStepper.strings[ClueStepper.constants[61]])) ? 1 : 0) && (isZero(Clues.g ? 1 : 0))));
     }
 

@@ -87,7 +87,7 @@ public class ClueTimerOverlay extends Overlay
 
         panel.getChildren().add(LineComponent.builder()
                 .left(strings[5])
-                .right(TimingUtil.formatNumber(Clues.counter) + "" + perHour(Clues.counter, now) + "")
+                .right(TimingUtil.formatNumber(Clues.casketCount) + "" + perHour(Clues.casketCount, now) + "")
                 .build());
 
         if(Clues.openCaskets)

@@ -16,9 +16,9 @@ public class TestWorld
             World.fact(fact);
         }
         ClueActions.busy = false;
-        Clues.stage = Clues.counter = Clues.clueCount = 0;
-        Clues.useCaskets = false;
-        Clues.notice = Clues.c_2 = null;
+        Clues.stage = Clues.casketCount = Clues.clueCount = 0;
+        Clues.casketOpened = false;
+        Clues.notice = Clues.status = null;
         GrandExchangeBuyer.itemIds.clear();
         GrandExchangeBuyer.quantities.clear();
         GrandExchangeBuyer.prices.clear();

@@ -14,15 +14,15 @@ import net.unethicalite.api.plugins.LoopedPlugin;
 public class Clues extends LoopedPlugin
 {
     // Status line and overlay notice
-    public static String c_2, notice;
+    public static String status, notice;
 
-    // k_2 is the food item id, eaten below 70 % hitpoints
-    public static int stage, counter, clueCount, k_2 = 379;
+    // foodId is the food, eaten below 70 % hitpoints
+    public static int stage, casketCount, clueCount, foodId = 379;
 
     public static long startTime;
 
     // e, d and g are the switches read by ClueChecker.hasClueItems, GrandExchangeBuyer.buyItems and ClueStepper
-    public static boolean openCaskets = true, useCaskets, e, d, g;
+    public static boolean openCaskets = true, casketOpened, e, d, g;
 
     @Inject
     private OverlayManager overlayManager;
@@ -53,10 +53,10 @@ public class Clues extends LoopedPlugin
         ClueActions.execute();
 
         // Each opened casket counts once, and a new clue lets the next casket count
-        if (useCaskets)
+        if (casketOpened)
         {
             clueCount = clueCount + 1;
-            useCaskets = false;
+            casketOpened = false;
         }
         if (ClueActions.busy)
         {

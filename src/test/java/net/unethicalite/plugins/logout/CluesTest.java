@@ -47,12 +47,12 @@ class CluesTest
         TestWorld.of("player 3222 3218 0");
         Clues plugin = Launcher.start(new OverlayManager());
         Clues.stage = 1;
-        Clues.useCaskets = true;
+        Clues.casketOpened = true;
 
         plugin.loop();
         plugin.loop();
         assertEquals(1, Clues.clueCount);
-        assertFalse(Clues.useCaskets);
+        assertFalse(Clues.casketOpened);
         assertEquals(1, Clues.stage);
 
         World.fact("inventory 952 1 Spade");
