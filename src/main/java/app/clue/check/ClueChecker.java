@@ -211,7 +211,7 @@ public class ClueChecker {
 				WorldPoint walkYardPoint = new WorldPoint(valuesCache[45], valuesCache[46], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
 					Clues.status = strings[valuesCache[47]];
-					TimingUtil.navigateTo(walkYardPoint);
+					TimingUtil.walkTo(walkYardPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkYardPoint), valuesCache[4])) {
@@ -239,7 +239,7 @@ public class ClueChecker {
 				WorldPoint orrefersPoint = new WorldPoint(valuesCache[59], valuesCache[60], valuesCache[3]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
 					Clues.status = strings[valuesCache[61]];
-					TimingUtil.navigateTo(orrefersPoint);
+					TimingUtil.walkTo(orrefersPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(orrefersPoint), valuesCache[4])) {
@@ -1574,7 +1574,7 @@ public class ClueChecker {
 				final WorldPoint gawckPoint = new WorldPoint(valuesCache[570], valuesCache[571], valuesCache[4]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[572]]))) {
 					Clues.status = strings[valuesCache[573]];
-					TimingUtil.travelTo(gawckPoint);
+					TimingUtil.walkTo(gawckPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonNull(NPCs.getNearest(strings[valuesCache[574]]))) {
@@ -1647,7 +1647,7 @@ public class ClueChecker {
 				final WorldPoint flaxKeeperPoint = new WorldPoint(valuesCache[601], valuesCache[602], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[603]]))) {
 					Clues.status = strings[valuesCache[604]];
-					TimingUtil.navigateTo(flaxKeeperPoint);
+					TimingUtil.walkTo(flaxKeeperPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonNull(NPCs.getNearest(strings[valuesCache[605]]))) {
@@ -1900,7 +1900,7 @@ public class ClueChecker {
 					Clues.status = strings[valuesCache[712]];
 					if (isNonZero(new WorldArea(valuesCache[189], valuesCache[190],
 							valuesCache[34], valuesCache[23], valuesCache[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-						TimingUtil.stepTo(new WorldPoint(valuesCache[713], valuesCache[602], valuesCache[3]));
+						TimingUtil.walkTo(new WorldPoint(valuesCache[713], valuesCache[602], valuesCache[3]));
 						Time.sleepTicks(TimingUtil.random(valuesCache[7], valuesCache[11]));
 					}
 					final WorldArea faladorArea = new WorldArea(valuesCache[714], valuesCache[715],
@@ -1927,7 +1927,7 @@ public class ClueChecker {
 					}
 
 					if (isZero(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-						TimingUtil.navigateTo(emote1Point);
+						TimingUtil.walkTo(emote1Point);
 						Time.sleepTicks(valuesCache[4]);
 					}
 
@@ -2010,7 +2010,7 @@ public class ClueChecker {
 				final WorldPoint jackissWeedissPoint = new WorldPoint(valuesCache[765], valuesCache[766], valuesCache[3]);
 				if (isNull(NPCs.getNearest(strings[valuesCache[767]]))) {
 					Clues.status = strings[valuesCache[768]];
-					TimingUtil.navigateTo(jackissWeedissPoint);
+					TimingUtil.walkTo(jackissWeedissPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonNull(NPCs.getNearest(strings[valuesCache[769]]))) {
@@ -2410,7 +2410,7 @@ public class ClueChecker {
 						final WorldPoint bankBoothDigsay = new WorldPoint(valuesCache[916], valuesCache[917], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothDigsay) ? 1 : 0)
 								&& isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
-							TimingUtil.stepTo(new WorldPoint(valuesCache[918], valuesCache[919], valuesCache[3]));
+							TimingUtil.walkTo(new WorldPoint(valuesCache[918], valuesCache[919], valuesCache[3]));
 							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[918], valuesCache[919], valuesCache[3])), valuesCache[193]);
 						}
 						TimingUtil.walkTo(sarahSelloffPoint);
@@ -2471,7 +2471,7 @@ public class ClueChecker {
 						Clues.status = strings[valuesCache[940]];
 						final WorldPoint bankBoothRWDigsay = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(bankBoothRWDigsay) ? 1 : 0)) {
-							TimingUtil.stepTo(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3]));
+							TimingUtil.walkTo(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3]));
 							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[943], valuesCache[944], valuesCache[3])), valuesCache[945]);
 						}
 						TimingUtil.walkTo(roddeckDigsay);
@@ -2701,7 +2701,7 @@ public class ClueChecker {
 						Clues.status = strings[valuesCache[1014]];
 						WorldPoint alkarid = new WorldPoint(valuesCache[941], valuesCache[942], valuesCache[3]);
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(alkarid) ? 1 : 0)) {
-							TimingUtil.stepTo(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3]));
+							TimingUtil.walkTo(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3]));
 							Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(valuesCache[595], valuesCache[173], valuesCache[3])), valuesCache[193]);
 						}
 						TimingUtil.walkTo(lyraLetter);
@@ -3089,12 +3089,12 @@ public class ClueChecker {
 							valuesCache[28], valuesCache[18], valuesCache[3]);
 
 					if (isNonZero(shantayPass.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-						TimingUtil.stepTo(new WorldPoint(valuesCache[1111], valuesCache[602], valuesCache[3]));
+						TimingUtil.walkTo(new WorldPoint(valuesCache[1111], valuesCache[602], valuesCache[3]));
 						Time.sleepTicks(TimingUtil.random(valuesCache[9], valuesCache[12]));
 					}
 
 					Clues.status = strings[valuesCache[1112]];
-					TimingUtil.navigateTo(shantayPassPoint);
+					TimingUtil.walkTo(shantayPassPoint);
 					Time.sleepTicks(valuesCache[4]);
 				}
 
@@ -3175,7 +3175,7 @@ public class ClueChecker {
 				if (isZero(Players.getLocal().getWorldLocation().equals(gazeebaAllfedPoint) ? 1 : 0)) {
 					Clues.status = strings[valuesCache[1134]];
 					final WorldArea barratRoute = new WorldArea(valuesCache[1135], valuesCache[111], valuesCache[41], valuesCache[35], valuesCache[3]);
-					if (isLessThan(TimingUtil.getLevel(valuesCache[273]), valuesCache[297])) {
+					if (isLessThan(TimingUtil.getVarp(valuesCache[273]), valuesCache[297])) {
 						if (isNonZero(barratRoute.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							if (isNonZero(Inventory.contains(valuesCache[1136]) ? 1 : 0)) {
 								Inventory.getFirst(valuesCache[1136]).interact(strings[valuesCache[1137]]);
@@ -3217,7 +3217,7 @@ public class ClueChecker {
 				WorldPoint eaglHero = new WorldPoint(valuesCache[1144], valuesCache[79], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(eaglHero) ? 1 : 0)) {
 					Clues.status = strings[valuesCache[1145]];
-					TimingUtil.travelTo(eaglHero);
+					TimingUtil.walkTo(eaglHero);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(eaglHero) ? 1 : 0)) {
@@ -3233,7 +3233,7 @@ public class ClueChecker {
 				WorldPoint rillekkaGoblin = new WorldPoint(valuesCache[922], valuesCache[1148], valuesCache[3]);
 				if (isZero(Players.getLocal().getWorldLocation().equals(rillekkaGoblin) ? 1 : 0)) {
 					Clues.status = strings[valuesCache[1149]];
-					TimingUtil.navigateTo(rillekkaGoblin);
+					TimingUtil.walkTo(rillekkaGoblin);
 					Time.sleepTicks(valuesCache[4]);
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(rillekkaGoblin) ? 1 : 0)) {

@@ -174,13 +174,13 @@ public class ClueStepper
                                     final String[] nextActions = new String[ClueStepper.constants[0]];
                                     nextActions[ClueStepper.constants[1]] = ClueStepper.strings[ClueStepper.constants[9]];
                                     return isNotNull(nextObject) && nextObject.hasAction(nextActions);
-                                }, TimingUtil.randomBetween(ClueStepper.constants[14], ClueStepper.constants[15]));
+                                }, TimingUtil.random(ClueStepper.constants[14], ClueStepper.constants[15]));
                             }
                             final String[] secondActions = new String[ClueStepper.constants[0]];
                             secondActions[ClueStepper.constants[1]] = ClueStepper.strings[ClueStepper.constants[16]];
                             if (isTrue(obj.hasAction(secondActions) ? 1 : 0)) {
                                 obj.interact(ClueStepper.strings[ClueStepper.constants[17]]);
-                                Time.sleepUntil(() -> innerArea.contains(Players.getLocal().getWorldLocation()), TimingUtil.randomBetween(ClueStepper.constants[18], ClueStepper.constants[19]));
+                                Time.sleepUntil(() -> innerArea.contains(Players.getLocal().getWorldLocation()), TimingUtil.random(ClueStepper.constants[18], ClueStepper.constants[19]));
                             }
                         }
                     }
@@ -210,7 +210,7 @@ public class ClueStepper
                         if (notEquals(Players.getLocal().getGraphic(), ClueStepper.constants[22])) {
                             Clues.status = ClueStepper.strings[ClueStepper.constants[23]];
                             targetNpc.interact(ClueStepper.strings[ClueStepper.constants[6]]);
-                            Time.sleepTicks(TimingUtil.randomBetween(ClueStepper.constants[0], ClueStepper.constants[2]));
+                            Time.sleepTicks(TimingUtil.random(ClueStepper.constants[0], ClueStepper.constants[2]));
                         }
                         if (intsEqual(Players.getLocal().getGraphic(), ClueStepper.constants[22])) {
                             Clues.status = ClueStepper.strings[ClueStepper.constants[24]];
@@ -260,7 +260,7 @@ public class ClueStepper
             if (isTrue(Inventory.contains(item -> isTrue(item.getName().contains(ClueStepper.strings[ClueStepper.constants[62]]) ? 1 : 0) && (isZero(item.getName().contains(ClueStepper.strings[ClueStepper.constants[63]]) ? 1 : 0))) ? 1 : 0)) {
                 System.out.println(ClueStepper.strings[ClueStepper.constants[60]]);
                 ClueActions.busy = (ClueStepper.constants[0] != 0);
-                Time.sleepTicks(TimingUtil.randomBetween(ClueStepper.constants[2], ClueStepper.constants[13]));
+                Time.sleepTicks(TimingUtil.random(ClueStepper.constants[2], ClueStepper.constants[13]));
             }
         }
     }

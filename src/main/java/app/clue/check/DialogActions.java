@@ -185,14 +185,14 @@ public class DialogActions {
                 System.out.println(trackName);
                 // Click the search bar
                 Mouse.click(searchBar.getClickPoint().getX(), searchBar.getClickPoint().getY(), ints[1] != 0);
-                Time.sleepTicks(TimingUtil.randomBetween(ints[2], ints[7]));
+                Time.sleepTicks(TimingUtil.random(ints[2], ints[7]));
             }
 
             try {
                 if (isNotNull(searchBarRef)) {
                     // Type the track name
                     Keyboard.type(trackName, ints[0] != 0);
-                    Time.sleepTicks(TimingUtil.randomBetween(ints[1], ints[2]));
+                    Time.sleepTicks(TimingUtil.random(ints[1], ints[2]));
                 }
                 List<Widget> list =
                         Arrays.stream(musicList)
@@ -202,7 +202,7 @@ public class DialogActions {
                     Mouse.click(list.get(ints[0]).getClickPoint().getX(),
                             list.get(ints[0]).getClickPoint().getY(),
                             ints[1] != 0);
-                    Time.sleepTicks(TimingUtil.randomBetween(ints[8], ints[4]));
+                    Time.sleepTicks(TimingUtil.random(ints[8], ints[4]));
 
                     Time.sleepTicks(ints[8]);
                 }

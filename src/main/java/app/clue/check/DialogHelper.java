@@ -122,7 +122,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(String von, String[] option) {
-        if (TimingUtil.getElapsedTicks(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TimingUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcEntities = NPCs.getAll(von);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[0]);
@@ -160,7 +160,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(String von, String[] option, boolean t) {
-        if (TimingUtil.getElapsedTicks(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (TimingUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcEntities = NPCs.getAll(von);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[3]);

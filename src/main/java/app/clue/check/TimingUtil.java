@@ -21,29 +21,9 @@ public class TimingUtil
         return min + random.nextInt(Math.max(max - min, 0) + 1);
     }
 
-    public static int randomBetween(int min, int max)
-    {
-        return random(min, max);
-    }
-
     public static void walkTo(WorldPoint point)
     {
         Movement.walkTo(point);
-    }
-
-    public static void navigateTo(WorldPoint point)
-    {
-        walkTo(point);
-    }
-
-    public static void stepTo(WorldPoint point)
-    {
-        walkTo(point);
-    }
-
-    public static void travelTo(WorldPoint point)
-    {
-        walkTo(point);
     }
 
     // Wear or wield each id that is in the inventory and not yet equipped
@@ -78,14 +58,8 @@ public class TimingUtil
         return Skills.getBoostedLevel(Skill.HITPOINTS) * 100d / Skills.getLevel(Skill.HITPOINTS);
     }
 
-    // Varp 281 is the tutorial progress
-    public static int getElapsedTicks(int id)
-    {
-        return Vars.getVarp(id);
-    }
-
-    // Varp 150 is The Grand Tree progress
-    public static int getLevel(int id)
+    // Varp 281 is the tutorial progress, varp 150 The Grand Tree progress
+    public static int getVarp(int id)
     {
         return Vars.getVarp(id);
     }
