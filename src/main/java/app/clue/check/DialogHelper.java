@@ -33,17 +33,11 @@ public class DialogHelper {
         optionsWidgetId = 219;
         npcDialogWidgetId = 231;
         playerDialogWidgetId = 217;
-        int[] tempArray = new int[5];
-        tempArray[0] = chatboxWidgetId;
-        tempArray[1] = npcDialogWidgetId;
-        tempArray[2] = playerDialogWidgetId;
-        tempArray[3] = optionsWidgetId;
-        tempArray[4] = continueWidgetId;
-        widgetIds = tempArray;
+        widgetIds = new int[] {chatboxWidgetId, npcDialogWidgetId, playerDialogWidgetId, optionsWidgetId, continueWidgetId};
     }
-    public static void chooseOrContinue (String... name) {
+    public static void chooseOrContinue(String... options) {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
-            Dialog.chooseOption(name);
+            Dialog.chooseOption(options);
         }
 
         if (Dialog.canContinueNPC() || Dialog.canContinue()) {
@@ -121,9 +115,9 @@ public class DialogHelper {
         return false;
     }
 
-    public static void talkToNpc(String von, String[] option) {
+    public static void talkToNpc(String npcName, String[] option) {
         if (TimingUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
-            List<NPC> npcEntities = NPCs.getAll(von);
+            List<NPC> npcEntities = NPCs.getAll(npcName);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[0]);
                 Time.sleepTicks(5);
@@ -133,7 +127,7 @@ public class DialogHelper {
 
 
         if (!Dialog.isOpen()) {
-            List<NPC> npcEntities = NPCs.getAll(von);
+            List<NPC> npcEntities = NPCs.getAll(npcName);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[1]);
                 Time.sleepUntil(Dialog::isOpen, 3000);
@@ -159,9 +153,9 @@ public class DialogHelper {
         }
     }
 
-    public static void talkToNpc(String von, String[] option, boolean t) {
+    public static void talkToNpc(String npcName, String[] option, boolean walkFirst) {
         if (TimingUtil.getVarp(281) < 1000 && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
-            List<NPC> npcEntities = NPCs.getAll(von);
+            List<NPC> npcEntities = NPCs.getAll(npcName);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[3]);
                 Time.sleepTicks(5);
@@ -170,7 +164,7 @@ public class DialogHelper {
 
 
         if (!Dialog.isOpen()) {
-            List<NPC> npcEntities = NPCs.getAll(von);
+            List<NPC> npcEntities = NPCs.getAll(npcName);
             if (npcEntities.size() > 0) {
                 if (!Reachable.isInteractable(npcEntities.get(0))) {
                     Movement.walkTo(npcEntities.get(0).getWorldLocation());
@@ -202,9 +196,9 @@ public class DialogHelper {
         }
     }
 
-    public static void talkToNpcUntilClosed(String von, String[] option) {
+    public static void talkToNpcUntilClosed(String npcName, String[] option) {
         if (!Dialog.isOpen()) {
-            List<NPC> npcEntities = NPCs.getAll(von);
+            List<NPC> npcEntities = NPCs.getAll(npcName);
             if (npcEntities.size() > 0) {
                 npcEntities.get(0).interact(dialogTexts[6]);
                 Time.sleepUntil(Dialog::isOpen, 3000);
