@@ -77,7 +77,7 @@ public class BankWalker
 					&& isZero(inShantay ? constants[1] : constants[2])
 					&& !isNonZero(inDesert ? constants[1] : constants[2]))
 				{
-					if (isNonZero(outPostArea.contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[2]))
+					if (isNonZero(outpostArea.contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[2]))
 					{
 						WorldPoint position = Players.getLocal().getWorldLocation();
 
@@ -200,21 +200,21 @@ public class BankWalker
 
 	public static final WorldPoint bankPoint;
 
-	public static final WorldArea farladorArea;
+	public static final WorldArea faladorArea;
 
 	public static final WorldArea northArea;
 
 	public static final WorldArea centerArea;
 
-	public static final WorldArea farladorWestArea;
+	public static final WorldArea faladorWestArea;
 
 	public static final WorldArea westArea;
 
 	public static final WorldArea northWestArea;
 
-	public static final WorldArea farladorEastArea;
+	public static final WorldArea faladorEastArea;
 
-	public static final WorldArea outPostArea;
+	public static final WorldArea outpostArea;
 
 	public static final WorldArea barbarianArea;
 
@@ -226,7 +226,7 @@ public class BankWalker
 
 	public static final WorldArea eastArea;
 
-	public static WorldPoint farladorPoint;
+	public static WorldPoint faladorPoint;
 
 	public static WorldPoint castleWarsPoint;
 
@@ -237,20 +237,20 @@ public class BankWalker
 		initLookups();
 		grandExchangeArea = new WorldArea(constants[56], constants[57], constants[58], constants[59], constants[2]);
 		bankPoint = new WorldPoint(constants[60], constants[61], constants[2]);
-		farladorArea = new WorldArea(constants[62], constants[63], constants[64], constants[64], constants[2]);
+		faladorArea = new WorldArea(constants[62], constants[63], constants[64], constants[64], constants[2]);
 		northArea = new WorldArea(constants[65], constants[66], constants[67], constants[68], constants[2]);
 		centerArea = new WorldArea(constants[69], constants[70], constants[46], constants[11], constants[2]);
-		farladorWestArea = new WorldArea(constants[71], constants[72], constants[73], constants[74], constants[2]);
+		faladorWestArea = new WorldArea(constants[71], constants[72], constants[73], constants[74], constants[2]);
 		westArea = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[2]);
 		northWestArea = new WorldArea(constants[79], constants[80], constants[43], constants[44], constants[2]);
-		farladorEastArea = new WorldArea(constants[81], constants[82], constants[83], constants[84], constants[2]);
-		outPostArea = new WorldArea(constants[85], constants[86], constants[87], constants[88], constants[2]);
+		faladorEastArea = new WorldArea(constants[81], constants[82], constants[83], constants[84], constants[2]);
+		outpostArea = new WorldArea(constants[85], constants[86], constants[87], constants[88], constants[2]);
 		barbarianArea = new WorldArea(constants[89], constants[90], constants[83], constants[77], constants[2]);
 		southWestArea = new WorldArea(constants[91], constants[92], constants[42], constants[27], constants[2]);
 		desertArea = new WorldArea(constants[93], constants[94], constants[95], constants[96], constants[2]);
 		shantayArea = new WorldArea(constants[97], constants[98], constants[54], constants[87], constants[2]);
 		eastArea = new WorldArea(constants[99], constants[100], constants[67], constants[48], constants[2]);
-		farladorPoint = new WorldPoint(constants[101], constants[102], constants[2]);
+		faladorPoint = new WorldPoint(constants[101], constants[102], constants[2]);
 		castleWarsPoint = new WorldPoint(constants[103], constants[104], constants[2]);
 		originPoint = new WorldPoint(constants[105], constants[106], constants[1]);
 	}
@@ -270,12 +270,12 @@ public class BankWalker
 		}
 
 		WorldArea worldArea = new WorldArea(constants[3], constants[4], constants[5], constants[6], constants[2]);
-		WorldPoint wildyArea = new WorldPoint(constants[7], constants[8], constants[2]);
-		WorldPoint currentPosition = new WorldPoint(constants[9], constants[10], constants[2]);
+		WorldPoint wildyTile = new WorldPoint(constants[7], constants[8], constants[2]);
+		WorldPoint wildyCenter = new WorldPoint(constants[9], constants[10], constants[2]);
 
-		boolean atPoint = Players.getLocal().getWorldLocation().equals(wildyArea);
+		boolean atPoint = Players.getLocal().getWorldLocation().equals(wildyTile);
 		boolean inArea = worldArea.contains(Players.getLocal().getWorldLocation());
-		if (!isZero(atPoint ? constants[1] : constants[2]) || !isGreater(Players.getLocal().getWorldLocation().distanceTo(currentPosition), constants[11]) || isNonZero(inArea ? constants[1] : constants[2]))
+		if (!isZero(atPoint ? constants[1] : constants[2]) || !isGreater(Players.getLocal().getWorldLocation().distanceTo(wildyCenter), constants[11]) || isNonZero(inArea ? constants[1] : constants[2]))
 		{
 			if (isNonZero(Inventory.contains((item) -> item.getName().contains(lookups[constants[55]])) ? constants[1] : constants[2]) && isEqual(Players.getLocal().getAnimation(), constants[12]))
 			{
@@ -284,24 +284,24 @@ public class BankWalker
 			}
 		}
 
-		boolean inInventory = Inventory.contains(ConstantTables.table3);
+		boolean inInventory = Inventory.contains(ConstantTables.ringOfWealthIds);
 		if (isNonZero(inInventory ? constants[1] : constants[2]))
 		{
-			boolean equipped = Equipment.contains(ConstantTables.table3);
+			boolean equipped = Equipment.contains(ConstantTables.ringOfWealthIds);
 			if (isZero(equipped ? constants[1] : constants[2]))
 			{
-				Inventory.getFirst(ConstantTables.table3).interact(lookups[constants[14]]);
+				Inventory.getFirst(ConstantTables.ringOfWealthIds).interact(lookups[constants[14]]);
 				Time.sleepTicks(constants[14]);
 			}
 		}
 
-		inInventory = Inventory.contains(ConstantTables.table8);
+		inInventory = Inventory.contains(ConstantTables.gamesNecklaceIds);
 		if (isNonZero(inInventory ? constants[1] : constants[2]))
 		{
-			boolean equipped = Equipment.contains(ConstantTables.table8);
+			boolean equipped = Equipment.contains(ConstantTables.gamesNecklaceIds);
 			if (isZero(equipped ? constants[1] : constants[2]))
 			{
-				Inventory.getFirst(ConstantTables.table8).interact(lookups[constants[15]]);
+				Inventory.getFirst(ConstantTables.gamesNecklaceIds).interact(lookups[constants[15]]);
 				Time.sleepTicks(constants[14]);
 			}
 		}
@@ -310,13 +310,13 @@ public class BankWalker
 			constants[11]) && !isNonZero(northArea.contains(Players.getLocal().getWorldLocation())
 			? constants[1] : constants[2]))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(farladorPoint),
-				constants[16]) && isZero(farladorArea.contains(Players.getLocal()
+			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(faladorPoint),
+				constants[16]) && isZero(faladorArea.contains(Players.getLocal()
 				.getWorldLocation()) ? constants[1] : constants[2]) && !isNonZero(
-				farladorWestArea.contains(Players.getLocal().getWorldLocation()) ? constants[1]
+				faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? constants[1]
 					: constants[2]))
 			{
-				if (isNonZero(farladorEastArea.contains(Players.getLocal().getWorldLocation())
+				if (isNonZero(faladorEastArea.contains(Players.getLocal().getWorldLocation())
 					? constants[1] : constants[2]))
 				{
 					Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
@@ -328,7 +328,7 @@ public class BankWalker
 					Movement.walkTo(GrandExchangeBuyer.depotPoint);
 					Time.sleepTicks(constants[14]);
 				}
-				else if (isNonZero(outPostArea.contains(Players.getLocal().getWorldLocation())
+				else if (isNonZero(outpostArea.contains(Players.getLocal().getWorldLocation())
 					? constants[1] : constants[2]))
 				{
 					WorldPoint travelPoint = new WorldPoint(constants[17],
@@ -432,10 +432,9 @@ public class BankWalker
 		{
 			Bank.withdraw(ids[i], amount, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(constants[1]);
-			int temp = constants[1];
-			int[] tmpAr = new int[temp];
-			tmpAr[constants[2]] = ids[i];
-			if (!isNonZero(Inventory.contains(tmpAr) ? constants[1] : constants[2]))
+			int[] withdrawn = new int[constants[1]];
+			withdrawn[constants[2]] = ids[i];
+			if (!isNonZero(Inventory.contains(withdrawn) ? constants[1] : constants[2]))
 			{
 				i = i + constants[1];
 				continue;
@@ -526,19 +525,17 @@ public class BankWalker
 
 	public static void withdrawItem(int id, int amount)
 	{
-		int temp = constants[1];
-		int[] tmpAr = new int[temp];
-		tmpAr[constants[2]] = id;
-		boolean result = Bank.contains(tmpAr);
+		int[] ids = new int[constants[1]];
+		ids[constants[2]] = id;
+		boolean result = Bank.contains(ids);
 		if (isZero(result ? constants[1] : constants[2]))
 		{
 			System.out.println("" + id + "");
 		}
 
-		temp = constants[1];
-		tmpAr = new int[temp];
-		tmpAr[constants[2]] = id;
-		result = Bank.contains(tmpAr);
+		ids = new int[constants[1]];
+		ids[constants[2]] = id;
+		result = Bank.contains(ids);
 		if (isNonZero(result ? constants[1] : constants[2]))
 		{
 			Bank.withdraw(id, amount, Bank.WithdrawMode.DEFAULT);

@@ -25,7 +25,7 @@ public class ClueHelper
 
     private static boolean hasRing()
     {
-        return Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3);
+        return Inventory.contains(ConstantTables.ringOfWealthIds) || Equipment.contains(ConstantTables.ringOfWealthIds);
     }
 
     public static void prepare()
@@ -57,9 +57,9 @@ public class ClueHelper
             {
                 BankWalker.withdrawItem(SPADE, 1);
             }
-            if (!hasRing() && Bank.contains(ConstantTables.table3))
+            if (!hasRing() && Bank.contains(ConstantTables.ringOfWealthIds))
             {
-                BankWalker.withdrawUntilInInventory(ConstantTables.table3, 1);
+                BankWalker.withdrawUntilInInventory(ConstantTables.ringOfWealthIds, 1);
             }
         }
 
@@ -74,7 +74,7 @@ public class ClueHelper
         }
         if (!hasRing())
         {
-            missing.add(new IntTriple(ConstantTables.table3[0], 1, 20000));
+            missing.add(new IntTriple(ConstantTables.ringOfWealthIds[0], 1, 20000));
         }
 
         if (missing.isEmpty())

@@ -44,7 +44,7 @@ public class ConstantTables {
     public static final int value1;
     public static final int[] table7;
     public static final int[] table6;
-    public static final int[] table8;
+    public static final int[] gamesNecklaceIds;
     public static final int[] table13;
     public static final int[] table11;
     public static final int[] table5;
@@ -61,7 +61,7 @@ public class ConstantTables {
     public static final int[] table4;
     public static final int[] table2;
     public static final int[] table15;
-    public static final int[] table3;
+    public static final int[] ringOfWealthIds;
     public static final int[] table22;
     public static final int[] table21;
 
@@ -132,7 +132,7 @@ public class ConstantTables {
         // Nine entries, and the last two are both constantPool[59] (3867), so that value appears
         // twice. A scan that stops at the first match or removes duplicates sees only eight
         // distinct values.
-        table8 = new int[] {
+        gamesNecklaceIds = new int[] {
             constantPool[52],
             constantPool[53],
             constantPool[54],
@@ -251,7 +251,7 @@ public class ConstantTables {
             constantPool[10],
             constantPool[33]
         };
-        table3 = new int[] {
+        ringOfWealthIds = new int[] {
             constantPool[1],
             constantPool[118],
             constantPool[119],

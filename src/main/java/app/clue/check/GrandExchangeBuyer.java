@@ -211,7 +211,7 @@ public class GrandExchangeBuyer {
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(predicateItem1)), intConstants[5]);
                 }
 
-                if (isZero(Bank.contains(ConstantTables.table3) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[33]])) ? 1 : 0)) {
+                if (isZero(Bank.contains(ConstantTables.ringOfWealthIds) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[33]])) ? 1 : 0)) {
                     if (isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
                         Bank.withdraw(intConstants[6], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
@@ -236,14 +236,14 @@ public class GrandExchangeBuyer {
                 }
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
-                        Item item = Inventory.getFirst(ConstantTables.table3);
+                    if (isNonZero(Inventory.contains(ConstantTables.ringOfWealthIds) ? 1 : 0)) {
+                        Item item = Inventory.getFirst(ConstantTables.ringOfWealthIds);
                         item.interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                     }
 
-                    if (isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-                        Equipment.getFirst(ConstantTables.table3).interact(stringConstants[intConstants[1]]);
+                    if (isNonZero(Equipment.contains(ConstantTables.ringOfWealthIds) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
+                        Equipment.getFirst(ConstantTables.ringOfWealthIds).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                     }
 

@@ -22,7 +22,7 @@ class BankWalkerTest
         assertEquals("walk 3165 3488 0", World.log.get(0));
         assertTrue(Bank.isOpen());
 
-        BankWalker.withdrawUntilInInventory(ConstantTables.table3, 1);
+        BankWalker.withdrawUntilInInventory(ConstantTables.ringOfWealthIds, 1);
         assertTrue(Inventory.contains(11984));
         assertFalse(Inventory.contains(11986));
 
