@@ -57,11 +57,11 @@ public class ClueTimerOverlay extends Overlay
     {
         panel.getChildren().clear();
 
-        long now = System.currentTimeMillis() - Clues.startTime;
+        long runtime = System.currentTimeMillis() - Clues.startTime;
 
-        int cluesPerHour = (int)(Clues.clueCount * 3600000d / now);
+        int cluesPerHour = (int)(Clues.clueCount * 3600000d / runtime);
 
-        double clueScroll = 0.32;
+        double version = 0.32;
 
         panel.setBorder(new Rectangle(10, 10, 10, 10));
 
@@ -72,12 +72,12 @@ public class ClueTimerOverlay extends Overlay
 
         panel.getChildren().add(LineComponent.builder()
                 .left(strings[2])
-                .right(clueScroll + "")
+                .right(version + "")
                 .build());
 
         panel.getChildren().add(LineComponent.builder()
                 .left(strings[3])
-                .right(TimingUtil.formatTime(now))
+                .right(TimingUtil.formatTime(runtime))
                 .build());
 
         panel.getChildren().add(LineComponent.builder()
@@ -87,7 +87,7 @@ public class ClueTimerOverlay extends Overlay
 
         panel.getChildren().add(LineComponent.builder()
                 .left(strings[5])
-                .right(TimingUtil.formatNumber(Clues.casketCount) + "" + perHour(Clues.casketCount, now) + "")
+                .right(TimingUtil.formatNumber(Clues.casketCount) + "" + perHour(Clues.casketCount, runtime) + "")
                 .build());
 
         if(Clues.openCaskets)
@@ -126,10 +126,10 @@ public class ClueTimerOverlay extends Overlay
     }
     private static String decryptDes(String input, String key) {
         try {
-            SecretKeySpec deskey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
-            Cipher self = Cipher.getInstance("DES");
-            self.init(Cipher.DECRYPT_MODE, deskey);
-            return new String(self.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -137,9 +137,9 @@ public class ClueTimerOverlay extends Overlay
     }
     private static String decrypt(String input, String key) {
         try {
-            SecretKeySpec hack = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(Cipher.DECRYPT_MODE, hack);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
