@@ -325,7 +325,7 @@ public class BankWalker
 				else if (isNonZero(westArea.contains(Players.getLocal().getWorldLocation())
 					? constants[1] : constants[2]))
 				{
-					Movement.walkTo(GrandExchangeBuyer.depotPoint);
+					Movement.walkTo(GrandExchangeBuyer.grandExchangePoint);
 					Time.sleepTicks(constants[14]);
 				}
 				else if (isNonZero(outpostArea.contains(Players.getLocal().getWorldLocation())
@@ -355,10 +355,10 @@ public class BankWalker
 				else if (isNonZero(eastArea.contains(Players.getLocal().getWorldLocation())
 					? constants[1] : constants[2]))
 				{
-					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeBuyer.depotPoint),
+					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeBuyer.grandExchangePoint),
 						constants[21]))
 					{
-						Movement.walkTo(GrandExchangeBuyer.depotPoint);
+						Movement.walkTo(GrandExchangeBuyer.grandExchangePoint);
 						Time.sleepTicks(constants[1]);
 					}
 				}

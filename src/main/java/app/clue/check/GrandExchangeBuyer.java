@@ -27,7 +27,7 @@ import net.unethicalite.plugins.logout.Clues;
 
 public class GrandExchangeBuyer {
     // Constants
-    public static final WorldPoint depotPoint = new WorldPoint(3165, 3486, 0);
+    public static final WorldPoint grandExchangePoint = new WorldPoint(3165, 3486, 0);
 
     // Lists for buying items
     public static List<Integer> itemIds = new ArrayList<>();      // item IDs
@@ -198,13 +198,13 @@ public class GrandExchangeBuyer {
                 prices.add(items.get(i).getThird());
             }
         }
-        if (!isAtLeast(Inventory.getCount(intConstants[2]), intConstants[1]) || isGreater(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
+        if (!isAtLeast(Inventory.getCount(intConstants[2]), intConstants[1]) || isGreater(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[3])) {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Time.sleepTicks(intConstants[4]);
 
                 Predicate<Item> predicateItem1 = item -> item.getName().toLowerCase().contains(stringConstants[intConstants[35]]);
 
-                if (isNonZero(Bank.contains(predicateItem1) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[34]])) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
+                if (isNonZero(Bank.contains(predicateItem1) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[34]])) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[3])) {
                     Bank.withdraw(predicateItem1, intConstants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(intConstants[4]);
 
@@ -212,7 +212,7 @@ public class GrandExchangeBuyer {
                 }
 
                 if (isZero(Bank.contains(ConstantTables.ringOfWealthIds) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[33]])) ? 1 : 0)) {
-                    if (isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
+                    if (isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[3])) {
                         Bank.withdraw(intConstants[6], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
 
@@ -220,7 +220,7 @@ public class GrandExchangeBuyer {
                     }
                 }
 
-                if (isAtMost((Players.getLocal().getWorldLocation()).distanceTo(depotPoint), intConstants[3])) {
+                if (isAtMost((Players.getLocal().getWorldLocation()).distanceTo(grandExchangePoint), intConstants[3])) {
                     if (isLess(Inventory.getCount(intConstants[2]), intConstants[1])) {
                         Bank.withdrawAll(intConstants[2], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
@@ -229,7 +229,7 @@ public class GrandExchangeBuyer {
                     }
                 }
             }
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[3])) {
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                     Bank.close();
                     Time.sleepTicks(intConstants[7]);
@@ -247,16 +247,16 @@ public class GrandExchangeBuyer {
                         Time.sleepTicks(intConstants[4]);
                     }
 
-                    Movement.walkTo(depotPoint);
+                    Movement.walkTo(grandExchangePoint);
                 }
             }
         }
-        if (isZero(Bank.isOpen() ? 1 : 0) && isAtMost((Players.getLocal().getWorldLocation()).distanceTo(depotPoint), intConstants[3])) {
+        if (isZero(Bank.isOpen() ? 1 : 0) && isAtMost((Players.getLocal().getWorldLocation()).distanceTo(grandExchangePoint), intConstants[3])) {
             if (isLess(Inventory.getCount(intConstants[2]), intConstants[1])) {
                 BankWalker.openNearestBank();
             }
         }
-        if (isZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(intConstants[2])) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(depotPoint), intConstants[3])) {
+        if (isZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(intConstants[2])) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[3])) {
             GrandExchange.open();
             Time.sleepUntil(() -> (GrandExchange.isOpen()), intConstants[5]);
         }

@@ -114,9 +114,9 @@ public class ItemNameResolver
         return a == b;
     }
 
-    private static boolean isNotNull(Object url2)
+    private static boolean isNotNull(Object object)
     {
-        return url2 != null;
+        return object != null;
     }
 
     private static void initIntTable()
@@ -177,7 +177,7 @@ public class ItemNameResolver
 
     private static String extractMatch(String responseString)
     {
-        String n = null;
+        String match = null;
 
         Pattern pattern = Pattern.compile(stringTable[intConstants[33]]);
 
@@ -190,9 +190,9 @@ public class ItemNameResolver
         if (isNonZero(result))
         {
 
-            n = matcher.group(intConstants[3]);
+            match = matcher.group(intConstants[3]);
         }
-        return n;
+        return match;
     }
 
     public static String fetchItemName(int itemId)
@@ -264,15 +264,15 @@ public class ItemNameResolver
         else
         {
 
-            String url_utf8 = "" + itemId;
+            String address = "" + itemId;
 
             HttpURLConnection connection = null;
 
             try
             {
 
-                URL url2 = new URL(url_utf8);
-                connection = (HttpURLConnection) url2.openConnection();
+                URL url = new URL(address);
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod(stringTable[intConstants[31]]);
 
                 int responseCode = connection.getResponseCode();
