@@ -60,10 +60,10 @@ public class ClueChecker {
 		return o == null;
 	}
 
-	private static String decodeXor(String str, String str2) {
+	private static String decodeXor(String str, String key) {
 		str = new String(Base64.getDecoder().decode(str.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		final StringBuilder sb = new StringBuilder();
-		final char[] charArray = str2.toCharArray();
+		final char[] charArray = key.toCharArray();
 		int i = intConstants[3];
 		for (final char c : str.toCharArray()) {
 			sb.append((char)(c ^ charArray[i % charArray.length]));
@@ -1150,38 +1150,38 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[418]) ? 1 : 0)) {
-				WorldPoint entrana_course_altar_portal = new WorldPoint(intConstants[419], intConstants[234], intConstants[3]);
-				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), intConstants[5])) {
+				WorldPoint entranaCourseAltarPortalPoint = new WorldPoint(intConstants[419], intConstants[234], intConstants[3]);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranaCourseAltarPortalPoint), intConstants[5])) {
 					Clues.status = stringConstants[intConstants[420]];
-					TimingUtil.walkTo(entrana_course_altar_portal);
+					TimingUtil.walkTo(entranaCourseAltarPortalPoint);
 					Time.sleepTicks(intConstants[4]);
 				}
-				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entrana_course_altar_portal), intConstants[5])) {
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranaCourseAltarPortalPoint), intConstants[5])) {
 					Clues.status = stringConstants[intConstants[421]];
-					TileObject entrana_course_altar = TileObjects.getNearest(obj -> {
+					TileObject entranaCourseAltar = TileObjects.getNearest(obj -> {
 						return (((isNonZero(obj.getName().contains(stringConstants[intConstants[1170]]) ? 1 : 0)
 								&& isNonZero(obj.hasAction(stringConstants[intConstants[1041]]) ? 1 : 0)
 								&& isAtMost(obj.getWorldLocation().distanceTo(new WorldPoint(intConstants[335], intConstants[1169], intConstants[3])), intConstants[5]))
 								? intConstants[4] : intConstants[3]) & 1) != 0;});
 
-					if (isNonNull(entrana_course_altar)) {
-						entrana_course_altar.interact(stringConstants[intConstants[422]]);
+					if (isNonNull(entranaCourseAltar)) {
+						entranaCourseAltar.interact(stringConstants[intConstants[422]]);
 						Time.sleepTicks(intConstants[6]);
 					}
-					if (isNull(entrana_course_altar)) {
-						entrana_course_altar = TileObjects.getNearest(obj -> {
+					if (isNull(entranaCourseAltar)) {
+						entranaCourseAltar = TileObjects.getNearest(obj -> {
 							return (((isNonZero(obj.getName().contains(stringConstants[intConstants[1078]]) ? 1 : 0)
 									&& isNonZero(obj.getWorldLocation().equals(new WorldPoint(intConstants[419], intConstants[1169], intConstants[3])) ? 1 : 0))
 									? intConstants[4] : intConstants[3]) & 1) != 0;});
 
-						if (isNonNull(entrana_course_altar)) {
-							if (isNonZero(entrana_course_altar.hasAction(stringConstants[intConstants[423]]) ? 1 : 0)) {
-								entrana_course_altar.interact(stringConstants[intConstants[424]]);
+						if (isNonNull(entranaCourseAltar)) {
+							if (isNonZero(entranaCourseAltar.hasAction(stringConstants[intConstants[423]]) ? 1 : 0)) {
+								entranaCourseAltar.interact(stringConstants[intConstants[424]]);
 								Time.sleepTicks(intConstants[6]);
 							}
 
-							if (isNonZero(entrana_course_altar.hasAction(stringConstants[intConstants[425]]) ? 1 : 0)) {
-								entrana_course_altar.interact(stringConstants[intConstants[426]]);
+							if (isNonZero(entranaCourseAltar.hasAction(stringConstants[intConstants[425]]) ? 1 : 0)) {
+								entranaCourseAltar.interact(stringConstants[intConstants[426]]);
 								Time.sleepTicks(intConstants[6]);
 							}
 						}
@@ -3197,13 +3197,13 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1139]) ? 1 : 0)) {
 
-				WorldPoint mister_mole = new WorldPoint(intConstants[1140], intConstants[633], intConstants[3]);
-				if (isZero(Players.getLocal().getWorldLocation().equals(mister_mole) ? 1 : 0)) {
+				WorldPoint misterMolePoint = new WorldPoint(intConstants[1140], intConstants[633], intConstants[3]);
+				if (isZero(Players.getLocal().getWorldLocation().equals(misterMolePoint) ? 1 : 0)) {
 					Clues.status = stringConstants[intConstants[1141]];
-					TimingUtil.walkTo(mister_mole);
+					TimingUtil.walkTo(misterMolePoint);
 					Time.sleepTicks(intConstants[4]);
 				}
-				if (isNonZero(Players.getLocal().getWorldLocation().equals(mister_mole) ? 1 : 0)) {
+				if (isNonZero(Players.getLocal().getWorldLocation().equals(misterMolePoint) ? 1 : 0)) {
 					if (isNonZero(Inventory.contains(intConstants[1092]) ? 1 : 0)) {
 						Inventory.getFirst(intConstants[1092]).interact(stringConstants[intConstants[1142]]);
 						Time.sleepTicks(TimingUtil.random(intConstants[6], intConstants[7]));
