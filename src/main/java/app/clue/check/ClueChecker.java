@@ -2381,10 +2381,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[905]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[906], intConstants[907], intConstants[908] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[906], intConstants[907], intConstants[908] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[906], intConstants[907], intConstants[908] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[906], intConstants[907], intConstants[908] }) ? 1 : 0)) {
 					final WorldPoint tzharrTent = new WorldPoint(intConstants[909], intConstants[910], intConstants[5]);
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tzharrTent), intConstants[9])) {
 						Clues.status = stringConstants[intConstants[196]];
@@ -2399,10 +2399,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[911]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[906], intConstants[912], intConstants[913] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[906], intConstants[912], intConstants[913] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[906], intConstants[912], intConstants[913] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[906], intConstants[912], intConstants[913] }) ? 1 : 0)) {
 					final WorldPoint sarahSelloffPoint = new WorldPoint(intConstants[914], intConstants[915], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(sarahSelloffPoint) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[195]];
@@ -2423,10 +2423,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[920]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[921], intConstants[922], intConstants[923] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[921], intConstants[922], intConstants[923] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[921], intConstants[922], intConstants[923] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[921], intConstants[922], intConstants[923] }) ? 1 : 0)) {
 					final WorldPoint captWaydarDigsay = new WorldPoint(intConstants[924], intConstants[925], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(captWaydarDigsay) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[926]];
@@ -2442,10 +2442,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[927]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[928], intConstants[929], intConstants[930] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[928], intConstants[929], intConstants[930] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[928], intConstants[929], intConstants[930] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[928], intConstants[929], intConstants[930] }) ? 1 : 0)) {
 					final WorldPoint rodakSelloffPoint = new WorldPoint(intConstants[931], intConstants[932], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(rodakSelloffPoint) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[933]];
@@ -2461,10 +2461,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[934]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[935], intConstants[936], intConstants[937] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[935], intConstants[936], intConstants[937] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[935], intConstants[936], intConstants[937] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[935], intConstants[936], intConstants[937] }) ? 1 : 0)) {
 					final WorldPoint roddeckDigsay = new WorldPoint(intConstants[938], intConstants[939], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(roddeckDigsay) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[940]];
@@ -2484,10 +2484,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[946]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[947], intConstants[948], intConstants[949] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[947], intConstants[948], intConstants[949] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[947], intConstants[948], intConstants[949] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[947], intConstants[948], intConstants[949] }) ? 1 : 0)) {
 					final WorldPoint UrhneyFroggyDigsay = new WorldPoint(intConstants[148], intConstants[950], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(UrhneyFroggyDigsay) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[951]];
@@ -2507,10 +2507,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[953]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[954], intConstants[955], intConstants[956] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[954], intConstants[955], intConstants[956] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[954], intConstants[955], intConstants[956] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[954], intConstants[955], intConstants[956] }) ? 1 : 0)) {
 					final WorldPoint sabaString = new WorldPoint(intConstants[802], intConstants[803], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(sabaString) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[957]];
@@ -2525,10 +2525,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[958]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[959], intConstants[936], intConstants[960] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[959], intConstants[936], intConstants[960] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[959], intConstants[936], intConstants[960] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[959], intConstants[936], intConstants[960] }) ? 1 : 0)) {
 					final WorldPoint lowePircle = new WorldPoint(intConstants[961], intConstants[67], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lowePircle) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[194]];
@@ -2543,10 +2543,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[962]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[963], intConstants[964], intConstants[965] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[963], intConstants[964], intConstants[965] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[963], intConstants[964], intConstants[965] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[963], intConstants[964], intConstants[965] }) ? 1 : 0)) {
 					final WorldPoint betsyleClue = new WorldPoint(intConstants[966], intConstants[652], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(betsyleClue) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[967]];
@@ -2561,10 +2561,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[968]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[969], intConstants[970] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[969], intConstants[970] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[969], intConstants[970] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[969], intConstants[970] }) ? 1 : 0)) {
 					final WorldPoint normaTil = new WorldPoint(intConstants[971], intConstants[972], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(normaTil) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[973]];
@@ -2579,10 +2579,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[974]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[975], intConstants[976], intConstants[977] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[975], intConstants[976], intConstants[977] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[975], intConstants[976], intConstants[977] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[975], intConstants[976], intConstants[977] }) ? 1 : 0)) {
 					final WorldPoint vannahPottery = new WorldPoint(intConstants[978], intConstants[979], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(vannahPottery) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[980]];
@@ -2598,10 +2598,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[981]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[982], intConstants[983], intConstants[984] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[982], intConstants[983], intConstants[984] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[982], intConstants[983], intConstants[984] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[982], intConstants[983], intConstants[984] }) ? 1 : 0)) {
 					final WorldPoint beverleyGarden = new WorldPoint(intConstants[985], intConstants[986], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(beverleyGarden) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[987]];
@@ -2616,10 +2616,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[988]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[989], intConstants[990], intConstants[991] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[989], intConstants[990], intConstants[991] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[989], intConstants[990], intConstants[991] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[989], intConstants[990], intConstants[991] }) ? 1 : 0)) {
 					final WorldPoint georgesDig = new WorldPoint(intConstants[992], intConstants[790], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(georgesDig) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[993]];
@@ -2634,10 +2634,10 @@ public class ClueChecker {
 			}
 
 			if (isNonZero(Inventory.contains(intConstants[994]) ? 1 : 0)) {
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[995], intConstants[956], intConstants[996] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[995], intConstants[956], intConstants[996] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[995], intConstants[956], intConstants[996] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[995], intConstants[956], intConstants[996] }) ? 1 : 0)) {
 					final WorldPoint toganBon = new WorldPoint(intConstants[997], intConstants[971], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(toganBon) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[998]];
@@ -2653,10 +2653,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[999]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1000], intConstants[960], intConstants[1001] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1000], intConstants[960], intConstants[1001] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1000], intConstants[960], intConstants[1001] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1000], intConstants[960], intConstants[1001] }) ? 1 : 0)) {
 					final WorldPoint bartwardScoop = new WorldPoint(intConstants[160], intConstants[1002], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(bartwardScoop) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1003]];
@@ -2672,10 +2672,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1004]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[922], intConstants[1005], intConstants[1006] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[922], intConstants[1005], intConstants[1006] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[922], intConstants[1005], intConstants[1006] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[922], intConstants[1005], intConstants[1006] }) ? 1 : 0)) {
 					final WorldPoint gileRara = new WorldPoint(intConstants[1007], intConstants[1008], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(gileRara) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1009]];
@@ -2691,10 +2691,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1010]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1011], intConstants[1012], intConstants[936] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1011], intConstants[1012], intConstants[936] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1011], intConstants[1012], intConstants[936] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1011], intConstants[1012], intConstants[936] }) ? 1 : 0)) {
 					final WorldPoint lyraLetter = new WorldPoint(intConstants[1013], intConstants[690], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lyraLetter) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1014]];
@@ -2715,10 +2715,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1015]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1016], intConstants[995], intConstants[1017] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1016], intConstants[995], intConstants[1017] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1016], intConstants[995], intConstants[1017] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1016], intConstants[995], intConstants[1017] }) ? 1 : 0)) {
 					final WorldPoint tailorHelp = new WorldPoint(intConstants[1018], intConstants[1019], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(tailorHelp) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1020]];
@@ -2734,10 +2734,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1021]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1016], intConstants[960], intConstants[1022] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1016], intConstants[960], intConstants[1022] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1016], intConstants[960], intConstants[1022] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1016], intConstants[960], intConstants[1022] }) ? 1 : 0)) {
 					final WorldPoint takiEric = new WorldPoint(intConstants[1023], intConstants[972], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(takiEric) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1024]];
@@ -2753,10 +2753,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1025]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1026], intConstants[1027], intConstants[1028] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1026], intConstants[1027], intConstants[1028] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1026], intConstants[1027], intConstants[1028] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1026], intConstants[1027], intConstants[1028] }) ? 1 : 0)) {
 					final WorldPoint onefangGuluch = new WorldPoint(intConstants[796], intConstants[1029], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(onefangGuluch) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1030]];
@@ -2772,10 +2772,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1031]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[intConstants[3]]) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[intConstants[3]]) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[intConstants[3]]) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[intConstants[3]]) ? 1 : 0)) {
 					TimingUtil.equipItems(new int[intConstants[3]]);
 					final WorldPoint lanniSilvi = new WorldPoint(intConstants[1032], intConstants[1033], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lanniSilvi) ? 1 : 0)) {
@@ -2806,10 +2806,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1036]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[intConstants[3]]) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[intConstants[3]]) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[intConstants[3]]) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[intConstants[3]]) ? 1 : 0)) {
 					TimingUtil.equipItems(new int[intConstants[3]]);
 					final WorldPoint lisaRyner = new WorldPoint(intConstants[1037], intConstants[950], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(lisaRyner) ? 1 : 0)) {
@@ -2840,10 +2840,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1040]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1041], intConstants[907], intConstants[1042] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1041], intConstants[907], intConstants[1042] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1041], intConstants[907], intConstants[1042] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1041], intConstants[907], intConstants[1042] }) ? 1 : 0)) {
 					WorldPoint leelaBanana = new WorldPoint(intConstants[259], intConstants[378], intConstants[3]);
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(leelaBanana), intConstants[4])) {
 						Clues.status = stringConstants[intConstants[1043]];
@@ -2859,10 +2859,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1044]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[959], intConstants[1045], intConstants[1046] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[959], intConstants[1045], intConstants[1046] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[959], intConstants[1045], intConstants[1046] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[959], intConstants[1045], intConstants[1046] }) ? 1 : 0)) {
 					WorldPoint jossikClay = new WorldPoint(intConstants[1047], intConstants[1048], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(jossikClay) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1049]];
@@ -2878,10 +2878,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1050]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1051], intConstants[936], intConstants[1052] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1051], intConstants[936], intConstants[1052] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1051], intConstants[936], intConstants[1052] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1051], intConstants[936], intConstants[1052] }) ? 1 : 0)) {
 					WorldPoint straven = new WorldPoint(intConstants[1053], intConstants[20], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(straven) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1054]];
@@ -2897,10 +2897,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1055]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[923], intConstants[1056], intConstants[1022] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[923], intConstants[1056], intConstants[1022] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[923], intConstants[1056], intConstants[1022] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[923], intConstants[1056], intConstants[1022] }) ? 1 : 0)) {
 					WorldPoint randasMiningGuru = new WorldPoint(intConstants[1057], intConstants[1058], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(randasMiningGuru) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1059]];
@@ -2916,10 +2916,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1060]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[982], intConstants[1022], intConstants[1061] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[982], intConstants[1022], intConstants[1061] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[982], intConstants[1022], intConstants[1061] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[982], intConstants[1022], intConstants[1061] }) ? 1 : 0)) {
 					WorldPoint largeJeafreyGnome = new WorldPoint(intConstants[173], intConstants[147], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(largeJeafreyGnome) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1062]];
@@ -2935,10 +2935,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1063]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[960], intConstants[1064], intConstants[1065] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[960], intConstants[1064], intConstants[1065] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[960], intConstants[1064], intConstants[1065] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[960], intConstants[1064], intConstants[1065] }) ? 1 : 0)) {
 					WorldPoint imcaEllyn = new WorldPoint(intConstants[627], intConstants[1066], intConstants[3]);
 					if (isNonZero(new WorldArea(intConstants[210], intConstants[1067],
 							intConstants[47], intConstants[41], intConstants[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2961,10 +2961,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1070]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1071], intConstants[949], intConstants[1072] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1071], intConstants[949], intConstants[1072] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1071], intConstants[949], intConstants[1072] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1071], intConstants[949], intConstants[1072] }) ? 1 : 0)) {
 					WorldPoint larxusFelix = new WorldPoint(intConstants[1073], intConstants[1074], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(larxusFelix) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1075]];
@@ -2980,10 +2980,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1076]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1077], intConstants[1078], intConstants[1079] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1077], intConstants[1078], intConstants[1079] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[1077], intConstants[1078], intConstants[1079] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[1077], intConstants[1078], intConstants[1079] }) ? 1 : 0)) {
 					WorldPoint donatina = new WorldPoint(intConstants[1080], intConstants[1081], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(donatina) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1082]];
@@ -2999,10 +2999,10 @@ public class ClueChecker {
 
 			if (isNonZero(Inventory.contains(intConstants[1083]) ? 1 : 0)) {
 
-				if (isZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[964], intConstants[1084], intConstants[1085] }) ? 1 : 0)) {
+				if (isZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[964], intConstants[1084], intConstants[1085] }) ? 1 : 0)) {
 					ClueHelper.restock();
 				}
-				if (isNonZero(DialogActions.isInInventoryNotEquipped(new int[] { intConstants[964], intConstants[1084], intConstants[1085] }) ? 1 : 0)) {
+				if (isNonZero(DialogActions.isCarriedOrWorn(new int[] { intConstants[964], intConstants[1084], intConstants[1085] }) ? 1 : 0)) {
 					WorldPoint heckelFunch = new WorldPoint(intConstants[1086], intConstants[427], intConstants[3]);
 					if (isZero(Players.getLocal().getWorldLocation().equals(heckelFunch) ? 1 : 0)) {
 						Clues.status = stringConstants[intConstants[1087]];

@@ -155,7 +155,7 @@ public class DialogActions {
     }
 
     // True if every id is either in the inventory or equipped
-    public static boolean isInInventoryNotEquipped(int[] ids) {
+    public static boolean isCarriedOrWorn(int[] ids) {
         for (int i = ints[0]; i < ids.length; ++i) {
             if (isZero(Inventory.contains(new int[]{ids[i]}) ? 1 : 0)
                     && isZero(Equipment.contains(new int[]{ids[i]}) ? 1 : 0)) {
@@ -178,7 +178,7 @@ public class DialogActions {
             }
 
             Widget[] musicList = Widgets.get(ints[3], ints[4]).getChildren();
-            Widget searchBarRef = Widgets.get(ints[5], ints[6]);
+            Widget searchInput = Widgets.get(ints[5], ints[6]);
             Widget searchBar = Widgets.get(ints[3], ints[0], ints[0]);
 
             if (isNotNull(searchBar)) {
@@ -189,7 +189,7 @@ public class DialogActions {
             }
 
             try {
-                if (isNotNull(searchBarRef)) {
+                if (isNotNull(searchInput)) {
                     // Type the track name
                     Keyboard.type(trackName, ints[0] != 0);
                     Time.sleepTicks(TimingUtil.random(ints[1], ints[2]));

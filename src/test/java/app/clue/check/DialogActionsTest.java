@@ -49,8 +49,8 @@ class DialogActionsTest
     void itemsCountWhenCarriedOrWorn()
     {
         TestWorld.of("inventory 1061 1 Leather boots", "equipment 1063 1 Leather vambraces");
-        assertTrue(DialogActions.isInInventoryNotEquipped(new int[] { 1061, 1063 }));
-        assertFalse(DialogActions.isInInventoryNotEquipped(new int[] { 1061, 1063, 1129 }));
-        assertTrue(DialogActions.isInInventoryNotEquipped(new int[0]));
+        assertTrue(DialogActions.isCarriedOrWorn(new int[] { 1061, 1063 }));
+        assertFalse(DialogActions.isCarriedOrWorn(new int[] { 1061, 1063, 1129 }));
+        assertTrue(DialogActions.isCarriedOrWorn(new int[0]));
     }
 }
