@@ -533,8 +533,6 @@ public class BankWalker
 			System.out.println("" + id + "");
 		}
 
-		ids = new int[constants[1]];
-		ids[constants[2]] = id;
 		result = Bank.contains(ids);
 		if (isNonZero(result ? constants[1] : constants[2]))
 		{
